@@ -1,0 +1,371 @@
+package com.orange.util;
+
+import com.orange.core.common.util.CategoryLogMessageUtil;
+import com.orange.domain.api.Input;
+import com.orange.exception.InputDataException;
+import com.orange.mdw69037.model.response.ResponseGetActiveOffer;
+import com.orange.shared.functions.SharedFunctions;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Clase GenerateURLDispatcher
+ *
+ */
+public final class GenerateURLDispatcher {
+	
+	private static final Logger LOGGER = LoggerFactory.getLogger(GenerateURLDispatcher.class);
+		
+	
+	private GenerateURLDispatcher() {
+		
+	}
+	/**
+	 * 
+	 * @param dispatcherUrlBase
+	 * @param respuesta69037
+	 * @param input
+	 * @return
+	 */
+	public static String generarURLBankAccount(String dispatcherUrlBase, ResponseGetActiveOffer respuesta69037,
+			Input input) {
+
+		String idCuentaPS = respuesta69037.getPagadores().getIdCuentaPS();
+		String url = dispatcherUrlBase.concat("/invoke/u2.Dispatcher/dispatcher?codWDispatcher=DIC17&herramienta=xnet.edv&loginUsuario=cliente_generico_portal&YAX_LANG=esp&");
+		// obligatorios
+		url = url + "idCuentaPS=".concat(idCuentaPS).concat("&");
+		url = url + "pagIdemTit=".concat(respuesta69037.getPagadores().getPagIdemTit()).concat("&");
+		url = url + "pagTipoDoc=".concat(respuesta69037.getPagadores().getPagTipoDoc()).concat("&");
+		// CAMPOS INTERNOS
+		url = url + firstURLBankAccount(respuesta69037, input).concat("&");
+
+		String razonSocial = " ";
+		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getPagRazonSocial())) {
+			razonSocial = respuesta69037.getPagadores().getPagRazonSocial();
+		}
+		url = url + "pagRazonSocial=".concat(razonSocial).concat("&");
+		// obligatorios
+		String pagMarcaImpago = " ";
+		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getPagMarcaImpago())) {
+			pagMarcaImpago = respuesta69037.getPagadores().getPagMarcaImpago();
+		}
+		url = url + "pagMarcaImpago=".concat(pagMarcaImpago).concat("&");
+		// OPCIONALES
+		String pagNoAction = " ";
+		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getNoAction())) {
+			pagNoAction = respuesta69037.getPagadores().getNoAction();
+		}
+		url = url + "pagNoAction=".concat(pagNoAction).concat("&");
+		// OBLIGATORIOS
+		url = url + "facEnviar=".concat(respuesta69037.getPagadores().getFacEnviar()).concat("&");
+		// OBLIGATORIOS
+		url = url + "formaPagoCod=".concat(respuesta69037.getPagadores().getFormaPagoCod()).concat("&");
+		if (SharedFunctions.notNullNotEmpty(input.getPaymentMean().getBankAccount().getIban())) {
+			url = url + "formaPagoNumero=".concat(input.getPaymentMean().getBankAccount().getIban()).concat("&");
+		}
+		url = url + "formaPagoFechaCad=".concat(" ").concat("&");
+
+		url = url + "envIdemTit=".concat(respuesta69037.getPagadores().getEnvIdemTit()).concat("&");
+		url = url + "envDestinatario=".concat(respuesta69037.getPagadores().getEnvDestinatario()).concat("&");
+		// CAMPOS INTERNOS
+		url = url + secondURLBankAccount(respuesta69037);
+
+		return url;
+	}
+
+	private static String secondURLBankAccount(ResponseGetActiveOffer respuesta69037) {
+		String url = "envTipoVia=".concat(respuesta69037.getPagadores().getEnvTipoVia()).concat("&");
+		url = url + "envNombreVia=".concat(respuesta69037.getPagadores().getEnvNombreVia()).concat("&");
+		url = url + "envNumeroVia=".concat(respuesta69037.getPagadores().getEnvNumeroVia()).concat("&");
+
+		String envPiso = " ";
+		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getEnvPiso())) {
+			envPiso = respuesta69037.getPagadores().getEnvPiso();
+		}
+		url = url + "envPiso=".concat(envPiso).concat("&");
+
+		String envEscalera = " ";
+		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getEnvEscalera())) {
+			envEscalera = respuesta69037.getPagadores().getEnvEscalera();
+		}
+		url = url + "envEscalera=".concat(envEscalera).concat("&");
+
+		String envPuerta = " ";
+		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getEnvPuerta())) {
+			envPuerta = respuesta69037.getPagadores().getEnvPuerta();
+		}
+		url = url + "envPuerta=".concat(envPuerta).concat("&");
+
+		String envMano = " ";
+		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getEnvMano())) {
+			envMano = respuesta69037.getPagadores().getEnvMano();
+		}
+		url = url + "envMano=".concat(envMano).concat("&");
+
+		String envComplementoDireccion = " ";
+		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getEnvComplementoDireccion())) {
+			envComplementoDireccion = respuesta69037.getPagadores().getEnvComplementoDireccion();
+		}
+		url = url + "envComplementoDireccion=".concat(envComplementoDireccion).concat("&");
+
+		url = url + "envPoblacion=".concat(respuesta69037.getPagadores().getEnvPoblacion().concat("&"));
+
+		url = url + "envProvincia=".concat(respuesta69037.getPagadores().getEnvProvincia().concat("&"));
+
+		url = url + "envCodigoPostal=".concat(respuesta69037.getPagadores().getEnvCodigoPostal());
+		return url;
+
+	}
+
+	private static String firstURLBankAccount(ResponseGetActiveOffer respuesta69037, Input input) {
+		String nombre = " ";
+		if (input.getCustomer().getIndividual() != null
+				&& SharedFunctions.notNullNotEmpty(input.getCustomer().getIndividual().getFirstName())) {
+			nombre = input.getCustomer().getIndividual().getFirstName();
+		} else if (input.getCustomer().getOrganization() != null
+				&& SharedFunctions.notNullNotEmpty(input.getCustomer().getOrganization().getTradingName())) {
+			nombre = input.getCustomer().getOrganization().getTradingName();
+		} else if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getPagNombre())) {
+			nombre = respuesta69037.getPagadores().getPagNombre();
+		}
+		String url = "pagNombre=".concat(nombre).concat("&");
+
+		String apellido1 = " ";
+		if (input.getCustomer().getIndividual() != null
+				&& SharedFunctions.notNullNotEmpty(input.getCustomer().getIndividual().getLastName())) {
+			apellido1 = input.getCustomer().getIndividual().getLastName();
+		} else if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getPagApellido1())) {
+			apellido1 = respuesta69037.getPagadores().getPagApellido1();
+		}
+
+		url = url + "pagApellido1=".concat(apellido1).concat("&");
+
+		String pagApellido2 = " ";
+		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getPagApellido2())) {
+			pagApellido2 = respuesta69037.getPagadores().getPagApellido2();
+		}
+		url = url + "pagApellido2=".concat(pagApellido2);
+
+		return url;
+	}
+	
+	/**
+	 * 
+	 * @param dispatcherUrlBase
+	 * @param respuestaMdw
+	 * @param input
+	 * @return
+	 * @throws InputDataException 
+	 */
+	public static String getURLCustomer(String dispatcherUrlBase, ResponseGetActiveOffer respuestaMdw, Input input) throws InputDataException {
+
+		String url = dispatcherUrlBase.concat("/invoke/u2.Dispatcher/dispatcher?codWDispatcher=DIC05&herramienta=xnet.edv&loginUsuario=cliente_generico_portal&YAX_LANG=esp&");
+		String tipoCliente = respuestaMdw.getCliente().getTitTipoCliente();
+		
+		//Datos del cliente
+		String idClientePS = respuestaMdw.getCliente().getIdClientePS();
+		url = url + "idClientePS=".concat(idClientePS).concat("&");
+		url = url + "titTipoCliente=".concat(tipoCliente).concat("&");
+
+		
+		//titulares/clientes
+		url = url + firstURLCustomer(respuestaMdw, input).concat("&");
+				
+		//Direccion del titular
+		url = url + secondURLCustomer(respuestaMdw, input).concat("&");
+		
+			String titTelefono1;
+			if(SharedFunctions.notNullNotEmpty(input.getCustomer().getTelephoneNumber()) && SharedFunctions.notNullNotEmpty(input.getCustomer().getTelephoneNumber().get(0).getNumber())) {
+				titTelefono1 = input.getCustomer().getTelephoneNumber().get(0).getNumber();
+			}else if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitPoblacion())){
+				titTelefono1 = respuestaMdw.getCliente().getTitTelefono1();
+			} else {
+				LOGGER.error(CategoryLogMessageUtil.IN("No se encuentra la poblacion"));
+				throw new InputDataException(CustomerManagementErrorEnum.ERROR_INPUT);
+			}						
+			url = url + "titTelefono1=".concat(titTelefono1).concat("&");
+
+			String titTelefono2 = " ";
+			if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitTelefono2())) {
+				titTelefono2 = respuestaMdw.getCliente().getTitTelefono2();
+			}
+			url = url + "titTelefono2=".concat(titTelefono2) .concat("&");
+
+			String titFax=" ";
+			if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitFax())) {
+				titFax = respuestaMdw.getCliente().getTitFax();
+			}
+			url = url + "titFax=".concat(titFax) .concat("&");
+
+			String titEmail = " ";
+			if (input.getCustomer().getPostalContact() != null && SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getType())) {
+				titEmail = input.getCustomer().getEmailContact().get(0).getEMailAddress();
+			} else if (SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitEmail())) {
+				titEmail = respuestaMdw.getCliente().getTitEmail();
+			}
+			url = url + "titEmail=".concat(titEmail) .concat("&");
+
+			url = url + "titLOPDCancelacion=".concat(respuestaMdw.getCliente().getTitLOPDCancelacion()) .concat("&");
+			url = url + "titLOPDOposicion=".concat(respuestaMdw.getCliente().getTitLOPDOposicion());
+			
+			if(input.getCustomer().getOrganization()!=null) {
+				String custPowerFname = "NOMBRE";
+				if (input.getCustomer().getOrganization() != null
+						&& SharedFunctions.notNullNotEmpty(input.getCustomer().getOrganization().getTradingName())) {
+					custPowerFname = input.getCustomer().getOrganization().getTradingName();
+				} else if (SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitNombre())) {
+					custPowerFname = respuestaMdw.getCliente().getTitNombre();
+				}
+				url = url + "&".concat("custPowerFname=").concat(custPowerFname).concat("&");
+
+				String custPowerLname = "APELLIDO";
+				if (SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitApellido1())) {
+					custPowerLname = respuestaMdw.getCliente().getTitApellido1();
+				}
+				url = url + "custPowerLname=".concat(custPowerLname).concat("&");
+
+				String custPowerLname2 = " ";
+				if (SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitApellido2())) {
+					custPowerLname2 = respuestaMdw.getCliente().getTitApellido2();
+				}
+				url = url + "custPowerLname2=".concat(custPowerLname2).concat("&");
+
+				String custPowerSsn = input.getCustomer().getOrganization().getId();
+				if (SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getCustPowerSsn())) {
+					custPowerSsn = respuestaMdw.getCliente().getCustPowerSsn();
+				}
+				url = url + "custPowerSsn=".concat(custPowerSsn).concat("&");
+
+				String custPowerDocType = input.getCustomer().getOrganization().getOspIDtype();
+				if (SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getCustPowerSsn())) {
+					custPowerDocType = respuestaMdw.getCliente().getCustPowerDocType();
+				}
+				url = url + "custPowerDocType=".concat(custPowerDocType);
+			}
+			
+		return url;
+
+	}
+
+	private static String secondURLCustomer(ResponseGetActiveOffer respuestaMdw, Input input) throws InputDataException {
+		
+			String titTipoVia;
+			if(SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getStreetType())) {
+				titTipoVia = input.getCustomer().getPostalContact().get(0).getStreetType();
+			}else if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitTipoVia())){
+				titTipoVia = respuestaMdw.getCliente().getTitTipoVia();
+			} else {
+				LOGGER.error(CategoryLogMessageUtil.IN("No se encuentra el tipo de via"));
+				throw new InputDataException(CustomerManagementErrorEnum.ERROR_INPUT);
+			}
+			String titNombreVia;
+			if(SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getStreetName())) {
+				titNombreVia = input.getCustomer().getPostalContact().get(0).getStreetName();
+			}else if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitNombreVia())){
+				titNombreVia = respuestaMdw.getCliente().getTitNombreVia();
+			} else {
+				LOGGER.error(CategoryLogMessageUtil.IN("No se encuentra el nombre de la via"));
+				throw new InputDataException(CustomerManagementErrorEnum.ERROR_INPUT);
+			}					
+			String url = "titTipoVia=".concat(titTipoVia).concat("&");
+			url = url + "titNombreVia=".concat(titNombreVia) .concat("&");
+
+			String titNumeroVia;
+			if(SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getStreetNr())) {
+				titNumeroVia = input.getCustomer().getPostalContact().get(0).getStreetNr();
+			}else if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitNumeroVia())){
+				titNumeroVia = respuestaMdw.getCliente().getTitNumeroVia();
+			} else {
+				LOGGER.error(CategoryLogMessageUtil.IN("No se encuentra el numero de la via"));
+				throw new InputDataException(CustomerManagementErrorEnum.ERROR_INPUT);
+			}							
+			url = url + "titNumeroVia=".concat(titNumeroVia).concat("&");
+
+			String titPiso = " ";
+				if(input.getCustomer().getPostalContact()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getType())) {
+					titPiso = input.getCustomer().getPostalContact().get(0).getFloorNumber();
+				}
+			url = url + "titPiso=".concat(titPiso).concat("&");
+
+			String titEscalera = " ";
+			if(input.getCustomer().getPostalContact()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getType())) {
+				titEscalera = input.getCustomer().getPostalContact().get(0).getStaircaseNumber();
+			}
+			url = url + "titEscalera=".concat(titEscalera).concat("&");
+
+			String titPuerta = " ";
+			if(input.getCustomer().getPostalContact()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getType())) {
+				titPuerta = input.getCustomer().getPostalContact().get(0).getApartmentNumber();
+			}			
+			url = url + "titPuerta=".concat(titPuerta).concat("&");
+
+			url = url + "titComplementoDireccion=".concat(" ").concat("&");
+			
+			String titPoblacion;
+			if(SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getCity())) {
+				titPoblacion = input.getCustomer().getPostalContact().get(0).getCity();
+			}else if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitPoblacion())){
+				titPoblacion = respuestaMdw.getCliente().getTitPoblacion();
+			} else {
+				LOGGER.error(CategoryLogMessageUtil.IN("No se encuentra la poblacion"));
+				throw new InputDataException(CustomerManagementErrorEnum.ERROR_INPUT);
+			}					
+			url = url + "titPoblacion=".concat(titPoblacion).concat("&");
+
+			String titProvincia;
+
+			String titCodigoPostal;
+			if(SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getPostCode())) {
+				titCodigoPostal = input.getCustomer().getPostalContact().get(0).getPostCode();
+				titProvincia = input.getCustomer().getPostalContact().get(0).getPostCode().substring(0,2);
+			}else if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitCodigoPostal())){
+				titCodigoPostal = respuestaMdw.getCliente().getTitCodigoPostal();
+				titProvincia = respuestaMdw.getCliente().getTitProvincia();
+			} else {
+				LOGGER.error(CategoryLogMessageUtil.IN("No se encuentra codigo postal"));
+				throw new InputDataException(CustomerManagementErrorEnum.ERROR_INPUT);
+			}
+			url = url + "titProvincia=".concat(titProvincia).concat("&");
+
+
+			url = url + "titCodigoPostal=".concat(titCodigoPostal);
+		
+		return url;
+	}
+
+	private static String firstURLCustomer(ResponseGetActiveOffer respuestaMdw, Input input) {
+			String titTratamiento = " ";
+			if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitTratamiento())) {
+				titTratamiento = respuestaMdw.getCliente().getTitTratamiento();
+			}
+			String url = "titTratamiento=".concat(titTratamiento).concat("&");
+
+			String titNombre = " ";
+			if(input.getCustomer().getIndividual()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getIndividual().getFirstName())) {
+				titNombre = input.getCustomer().getIndividual().getFirstName();
+			}else if(input.getCustomer().getOrganization()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getOrganization().getTradingName())) {
+				titNombre = input.getCustomer().getOrganization().getTradingName();
+			}else if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitNombre())) {
+				titNombre = respuestaMdw.getCliente().getTitNombre();
+			}
+			url = url + "titNombre=".concat(titNombre).concat("&");
+
+			String titApellido1 = " ";
+			if(input.getCustomer().getIndividual()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getIndividual().getLastName())) {
+				titApellido1 = input.getCustomer().getIndividual().getLastName();
+			}else if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitApellido1())) {
+				titApellido1 = respuestaMdw.getCliente().getTitApellido1();
+			}
+			
+			url = url + "titApellido1=".concat(titApellido1).concat("&");
+			
+			String titApellido2 = " ";
+			if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitApellido2())) {
+				titApellido2 = respuestaMdw.getCliente().getTitApellido2();
+			}
+			url = url + "titApellido2=".concat(titApellido2);
+		
+		return url;
+	}
+}
