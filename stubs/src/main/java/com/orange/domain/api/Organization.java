@@ -1,0 +1,38 @@
+// Stand-in for the operator's API model library, which cannot be had: only the members the service calls.
+package com.orange.domain.api;
+
+/**
+ * Titular empresa.
+ */
+public class Organization {
+
+	private String id;
+
+	private String ospIDtype;
+
+	private String ospIDsource;
+
+	private String principalPhone;
+
+	private String tradingName;
+
+	public String getId() {
+		return id;
+	}
+
+	public String getOspIDtype() {
+		return ospIDtype;
+	}
+
+	public String getOspIDsource() {
+		return ospIDsource;
+	}
+
+	public String getPrincipalPhone() {
+		return principalPhone;
+	}
+
+	public String getTradingName() {
+		return tradingName;
+	}
+}
