@@ -90,6 +90,7 @@ public final class GenerateRequestMDW {
 		peticion.setCustomerId(customerId);
 
 		peticion.setDatosAccion(accion);
+		peticion.setCustomerData(data);
 		peticion.getCustomerAddress().add(address);
 		
 
