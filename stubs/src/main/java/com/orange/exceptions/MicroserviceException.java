@@ -12,22 +12,21 @@ public class MicroserviceException extends Exception {
 
 	private final Integer code;
 
-	private final HttpStatus httpStatus;
-
 	public MicroserviceException(final Integer code, final String message, final Throwable cause) {
 		super(message, cause);
 		this.code = code;
-		this.httpStatus = HttpStatus.INTERNAL_SERVER_ERROR;
 	}
 
+	/**
+	 * El estado HTTP no se guarda: la respuesta del servicio lo decide el controlador.
+	 */
 	public MicroserviceException(final Integer code, final String message, final HttpStatus httpStatus) {
-		super(message);
-		this.code = code;
-		this.httpStatus = httpStatus;
+		this(code, message);
 	}
 
 	public MicroserviceException(final Integer code, final String message) {
-		this(code, message, HttpStatus.INTERNAL_SERVER_ERROR);
+		super(message);
+		this.code = code;
 	}
 
 	public MicroserviceException(final String message) {

@@ -90,10 +90,12 @@ public final class BackendStub {
 				type = "application/json";
 				final Matcher matcher = MDG_PATH.matcher(path);
 				final Element titular = matcher.find() ? find("Titular", "msisdn", matcher.group(2)) : null;
-				status = titular == null ? 404 : 200;
-				answer = titular == null
-						? "{\"status\":{\"code\":\"404\",\"description\":\"No existe cliente con ese MSISDN\"}}"
-						: mdg(titular);
+				if (titular == null) {
+					status = 404;
+					answer = "{\"status\":{\"code\":\"404\",\"description\":\"No existe cliente con ese MSISDN\"}}";
+				} else {
+					answer = mdg(titular);
+				}
 			} else if (path.equals("/invoke/u2.Dispatcher/dispatcher")) {
 				answer = dispatcher(query(exchange.getRequestURI().getRawQuery()));
 			} else {
@@ -178,18 +180,16 @@ public final class BackendStub {
 			final String id = text(request, "Id");
 			final Element titular = find("Titular", "cuenta", id);
 			if (titular == null) {
-				error(root, "3001", "Cuenta desconocida");
-				add(add(root, "DetalleError", null), "Errormsg", "La cuenta " + id + " no existe");
+				error(root, "3001", "Cuenta desconocida", "La cuenta " + id + " no existe");
 			} else if ("CERRADA".equals(titular.getAttribute("estadoCuenta"))) {
-				error(root, "3015", "Cuenta cerrada");
-				add(add(root, "DetalleError", null), "Errormsg", "La cuenta " + id + " esta cerrada");
+				error(root, "3015", "Cuenta cerrada", "La cuenta " + id + " esta cerrada");
 			}
 		}
 		case "115018" -> {
 			final String id = text(request, "Id");
 			if (find("DatosCuentaFacturacion", "Id", id) == null) {
-				error(root, "4001", "Cuenta de facturacion desconocida");
-				add(add(root, "DetalleError", null), "Errormsg", "La cuenta de facturacion " + id + " no existe");
+				error(root, "4001", "Cuenta de facturacion desconocida",
+						"La cuenta de facturacion " + id + " no existe");
 			}
 		}
 		default -> throw new IllegalArgumentException("Servicio desconocido " + service);
@@ -271,10 +271,15 @@ public final class BackendStub {
 		return element;
 	}
 
-	private static void error(final Element root, final String code, final String description) {
+	/** Bloque Error de la respuesta, y un DetalleError por cada detalle dado. */
+	private static void error(final Element root, final String code, final String description,
+			final String... details) {
 		final Element error = add(root, "Error", null);
 		add(error, "Codigo", code);
 		add(error, "Descripcion", description);
+		for (final String detail : details) {
+			add(add(root, "DetalleError", null), "Errormsg", detail);
+		}
 	}
 
 	private static Map<String, String> query(final String rawQuery) {
