@@ -31,6 +31,23 @@ class BauFixedRouteTest extends ServiceTestBase {
 	}
 
 	@Test
+	void dic05TakesTheNewEmailWithoutAddressTypeAndBlanksAMissingStaircase() {
+		final ResponseEntity<ResponseResult> untyped = put("orange/customer", """
+				{"customer":{"individual":{"id":"22222222J","ospIDtype":"NIF","ospIDsource":"FIXED","principalPhone":"912000001"},
+				 "postalContact":[{"streetType":"CL","streetName":"LUNA","streetNr":"3","city":"MADRID","postCode":"28004"}],
+				 "emailContact":[{"emailAddress":"nuevo@example.org"}]}}""");
+		assertThat(untyped.getBody().getResult()).isEqualTo("OK");
+		assertThat(request("codWDispatcher=DIC05")).contains("titEmail=nuevo@example.org");
+
+		final ResponseEntity<ResponseResult> noStaircase = put("orange/customer", """
+				{"customer":{"individual":{"id":"22222222J","ospIDtype":"NIF","ospIDsource":"FIXED","principalPhone":"912000001"},
+				 "postalContact":[{"type":"HOME","streetType":"CL","streetName":"LUNA","streetNr":"3","floorNumber":"4",
+				   "apartmentNumber":"A","city":"MADRID","postCode":"28004"}],"emailContact":[{"emailAddress":"nuevo@example.org"}]}}""");
+		assertThat(noStaircase.getBody().getResult()).isEqualTo("OK");
+		assertThat(request("codWDispatcher=DIC05")).contains("titPiso=4&titEscalera=%20&titPuerta=A");
+	}
+
+	@Test
 	void organizationCustomerDataTakesItsRepresentativeFrom69037() {
 		final ResponseEntity<ResponseResult> response = put("orange/customer", """
 				{"customer":{"organization":{"id":"A28000001","ospIDtype":"CIF","ospIDsource":"FIXED",

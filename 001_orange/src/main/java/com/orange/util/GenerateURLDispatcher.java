@@ -199,7 +199,7 @@ public final class GenerateURLDispatcher {
 			url = url + "titFax=".concat(titFax) .concat("&");
 
 			String titEmail = " ";
-			if (input.getCustomer().getPostalContact() != null && SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getType())) {
+			if (SharedFunctions.notNullNotEmpty(input.getCustomer().getEmailContact()) && SharedFunctions.notNullNotEmpty(input.getCustomer().getEmailContact().get(0).getEMailAddress())) {
 				titEmail = input.getCustomer().getEmailContact().get(0).getEMailAddress();
 			} else if (SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitEmail())) {
 				titEmail = respuestaMdw.getCliente().getTitEmail();
@@ -283,19 +283,19 @@ public final class GenerateURLDispatcher {
 			url = url + "titNumeroVia=".concat(titNumeroVia).concat("&");
 
 			String titPiso = " ";
-				if(input.getCustomer().getPostalContact()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getType())) {
+				if(input.getCustomer().getPostalContact()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getFloorNumber())) {
 					titPiso = input.getCustomer().getPostalContact().get(0).getFloorNumber();
 				}
 			url = url + "titPiso=".concat(titPiso).concat("&");
 
 			String titEscalera = " ";
-			if(input.getCustomer().getPostalContact()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getType())) {
+			if(input.getCustomer().getPostalContact()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getStaircaseNumber())) {
 				titEscalera = input.getCustomer().getPostalContact().get(0).getStaircaseNumber();
 			}
 			url = url + "titEscalera=".concat(titEscalera).concat("&");
 
 			String titPuerta = " ";
-			if(input.getCustomer().getPostalContact()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getType())) {
+			if(input.getCustomer().getPostalContact()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getApartmentNumber())) {
 				titPuerta = input.getCustomer().getPostalContact().get(0).getApartmentNumber();
 			}			
 			url = url + "titPuerta=".concat(titPuerta).concat("&");
