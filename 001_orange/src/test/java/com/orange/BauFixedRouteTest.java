@@ -27,17 +27,17 @@ class BauFixedRouteTest extends ServiceTestBase {
 		assertThat(request("/mdw/69037")).contains("<TitTipoDoc>1</TitTipoDoc>", "<TitNumDoc>22222222J</TitNumDoc>");
 		assertThat(request("codWDispatcher=DIC05")).contains("idClientePS=PS-C-3001", "titNombreVia=ALCALA",
 				"titNumeroVia=15", "titPiso=2", "titEscalera=A", "titPuerta=B", "titPoblacion=MADRID", "titProvincia=28", "titCodigoPostal=28014",
-				"titTelefono1=600111222", "titEmail=juan@example.com");
+				"titTelefono1=600111222", "titEmail=juan%40example.com");
 	}
 
 	@Test
-	void dic05TakesTheNewEmailWithoutAddressTypeAndBlanksAMissingStaircase() {
-		final ResponseEntity<ResponseResult> untyped = put("orange/customer", """
+	void dic05TakesTheNewEmailWithoutAddressAndBlanksAMissingStaircase() {
+		final ResponseEntity<ResponseResult> noAddress = put("orange/customer", """
 				{"customer":{"individual":{"id":"22222222J","ospIDtype":"NIF","ospIDsource":"FIXED","principalPhone":"912000001"},
-				 "postalContact":[{"streetType":"CL","streetName":"LUNA","streetNr":"3","city":"MADRID","postCode":"28004"}],
 				 "emailContact":[{"emailAddress":"nuevo@example.org"}]}}""");
-		assertThat(untyped.getBody().getResult()).isEqualTo("OK");
-		assertThat(request("codWDispatcher=DIC05")).contains("titEmail=nuevo@example.org");
+		assertThat(noAddress.getBody().getResult()).isEqualTo("OK");
+		assertThat(request("codWDispatcher=DIC05")).contains("titEmail=nuevo%40example.org", "titNombreVia=MAYOR",
+				"titPoblacion=MADRID", "titCodigoPostal=28013");
 
 		final ResponseEntity<ResponseResult> noStaircase = put("orange/customer", """
 				{"customer":{"individual":{"id":"22222222J","ospIDtype":"NIF","ospIDsource":"FIXED","principalPhone":"912000001"},
@@ -51,13 +51,19 @@ class BauFixedRouteTest extends ServiceTestBase {
 	void organizationCustomerDataTakesItsRepresentativeFrom69037() {
 		final ResponseEntity<ResponseResult> response = put("orange/customer", """
 				{"customer":{"organization":{"id":"A28000001","ospIDtype":"CIF","ospIDsource":"FIXED",
-				   "principalPhone":"913000001","tradingName":"TALLERES RUIZ E HIJOS SL"},
+				   "principalPhone":"913000001","tradingName":"TALLERES RUIZ & HIJOS SL"},
 				 "postalContact":[{"streetName":"INDUSTRIA","streetNr":"7"}]}}""");
 
 		assertThat(response.getBody().getResult()).isEqualTo("OK");
 		assertThat(request("codWDispatcher=DIC05")).contains("idClientePS=PS-C-4001",
-				"titNombre=TALLERES%20RUIZ%20E%20HIJOS%20SL", "titTipoVia=CL", "titNumeroVia=7",
+				"titNombre=TALLERES%20RUIZ%20%26%20HIJOS%20SL&", "titTipoVia=CL", "titNumeroVia=7",
 				"titCodigoPostal=28901", "custPowerSsn=44444444A", "custPowerDocType=NIF");
+
+		final ResponseEntity<ResponseResult> noDocType = put("orange/customer", """
+				{"customer":{"organization":{"id":"A28000001","ospIDtype":"CIF","ospIDsource":"FIXED",
+				   "principalPhone":"913000002"},"postalContact":[{"streetNr":"9"}]}}""");
+		assertThat(noDocType.getBody().getResult()).isEqualTo("OK");
+		assertThat(request("codWDispatcher=DIC05")).contains("custPowerSsn=55555555K", "custPowerDocType=CIF");
 	}
 
 	@Test
@@ -87,6 +93,12 @@ class BauFixedRouteTest extends ServiceTestBase {
 		assertThat(noPhone.getStatusCode()).isEqualTo(HttpStatus.BAD_REQUEST);
 		assertThat(noPhone.getBody().getError().getCode()).isEqualTo(101);
 		assertThat(calls()).containsExactly("POST /mdw/125001");
+
+		final ResponseEntity<ResponseResult> noTelephone = put("orange/customer", """
+				{"customer":{"individual":{"id":"22222222J","ospIDtype":"NIF","ospIDsource":"FIXED",
+				   "principalPhone":"912000002"},"postalContact":[{"streetNr":"5"}]}}""");
+		assertThat(noTelephone.getStatusCode()).isEqualTo(HttpStatus.BAD_REQUEST);
+		assertThat(noTelephone.getBody().getError().getCode()).isEqualTo(101);
 
 		final ResponseEntity<ResponseResult> unknownAccount = put("orange/customer", """
 				{"customer":{"individual":{"id":"33333333P","ospIDtype":"NIF","ospIDsource":"FIXED",

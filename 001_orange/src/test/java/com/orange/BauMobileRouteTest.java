@@ -39,6 +39,14 @@ class BauMobileRouteTest extends ServiceTestBase {
 				"<DigitoControl>01</DigitoControl>", "<NumeroCuenta>0512345678</NumeroCuenta>");
 		assertThat(request("/mdw/26034")).contains("<AccNum>00491500010512345678</AccNum>",
 				"<BankName>BANCO SANTANDER</BankName>", "<IdentityType>3</IdentityType>");
+
+		final ResponseEntity<ResponseResult> iban = put("amena/customer?id=1000002", """
+				{"customer":{"organization":{"id":"B12345674","ospIDtype":"CIF","ospIDsource":"MOBILE"}},
+				 "paymentMean":{"bankAccount":{"iban":"ES9201824321640201234567"}}}""");
+		assertThat(iban.getBody().getResult()).isEqualTo("OK");
+		assertThat(request("/mdw/60001")).contains("<IdBanco>0182</IdBanco>", "<IdSucursal>4321</IdSucursal>",
+				"<DigitoControl>64</DigitoControl>", "<NumeroCuenta>0201234567</NumeroCuenta>");
+		assertThat(request("/mdw/26034")).contains("<AccNum>ES9201824321640201234567</AccNum>", "<BankName>BBVA</BankName>");
 	}
 
 	@Test

@@ -3,10 +3,13 @@ package com.orange;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import com.orange.domain.api.ResponseResult;
+import com.orange.services.impl.CustomerManagementServiceImplCIMA;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
+import org.springframework.test.util.ReflectionTestUtils;
 
 /**
  * CIMA route: 125001, MDG by MSISDN, then 115012, 115013, 115007 and 115018.
@@ -15,6 +18,9 @@ class CimaRouteTest extends ServiceTestBase {
 
 	private static final String MDG = "GET /ms-mdg/v1/getClientMDGRest/NumeroDocumento/SIN_DOCUMENTO/TipoAcceso/MSISDN"
 			+ "/Marca/Amena/MSISDN/";
+
+	@Autowired
+	private CustomerManagementServiceImplCIMA cima;
 
 	@Test
 	void newEmailGoesTo115007WithTheAccountOf115013AndBillingDataTo115018() {
@@ -49,5 +55,23 @@ class CimaRouteTest extends ServiceTestBase {
 				 "emailContact":[{"emailAddress":"norte@example.com"}],"telephoneNumber":[{"number":"622999999"}]}}""");
 		assertThat(unknown.getBody().getError().getCode()).isEqualTo(201);
 		assertThat(calls()).containsExactly("POST /mdw/125001", MDG + "622999999/OnlyActive/false");
+	}
+
+	@Test
+	void mdgNotFoundWithoutJsonBodyIsAMissingClient() {
+		// MDG asked on a path that the stand-in does not serve: its 404 has no JSON body
+		final Object zuul = ReflectionTestUtils.getField(cima, "compositorUrlBase");
+		ReflectionTestUtils.setField(cima, "compositorUrlBase", zuul + "/gateway");
+		cima.init();
+		try {
+			final ResponseEntity<ResponseResult> response = put("amena/customer", """
+					{"customer":{"individual":{"id":"X1234567L","ospIDtype":"TARJETA DE RESIDENCIA"},
+					 "emailContact":[{"emailAddress":"ana@example.com"}],"telephoneNumber":[{"number":"622000001"}]}}""");
+			assertThat(response.getBody().getError().getCode()).isEqualTo(201);
+			assertThat(calls()).containsExactly("POST /mdw/125001", "GET /gateway" + MDG.substring(4) + "622000001/OnlyActive/false");
+		} finally {
+			ReflectionTestUtils.setField(cima, "compositorUrlBase", zuul);
+			cima.init();
+		}
 	}
 }

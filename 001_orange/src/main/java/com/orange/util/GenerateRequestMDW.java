@@ -152,7 +152,7 @@ public final class GenerateRequestMDW {
 				&& !input.getBillingAccount().getBillingAddress().isEmpty()
 				&& input.getBillingAccount().getBillingAddress().get(0) != null) {
 			// Billing Address
-			address = updatePostalContact(input.getCustomer().getPostalContact().get(0));
+			address = updatePostalContact(input.getBillingAccount().getBillingAddress().get(0));
 		}
 
 		return address;
@@ -176,8 +176,13 @@ public final class GenerateRequestMDW {
 		// componemos peticion cuerpo de datos bancarios
 		DatosBancarios datosBancarios = new DatosBancarios();
 		String numberAcc = input.getPaymentMean().getBankAccount().getIban();
-		// The IBAN is cut at fixed positions: characters 0-3 go to the bank, 4-7 to the branch,
-		// 8-9 to the control digits, and everything from 10 on to the account number. For
+		// An IBAN starts with its country code and two check digits; the account number (CCC)
+		// follows them.
+		if (Character.isLetter(numberAcc.charAt(0))) {
+			numberAcc = numberAcc.substring(4);
+		}
+		// The account number is cut at fixed positions: characters 0-3 go to the bank, 4-7 to the
+		// branch, 8-9 to the control digits, and everything from 10 on to the account number. For
 		// "12345678901234567890" that gives "1234", "5678", "90" and "1234567890". A value shorter
 		// than 10 characters makes substring throw StringIndexOutOfBoundsException, and a null
 		// IBAN throws NullPointerException.

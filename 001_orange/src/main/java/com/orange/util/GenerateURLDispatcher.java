@@ -6,8 +6,11 @@ import com.orange.exception.InputDataException;
 import com.orange.mdw69037.model.response.ResponseGetActiveOffer;
 import com.orange.shared.functions.SharedFunctions;
 
+import java.nio.charset.StandardCharsets;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.web.util.UriUtils;
 
 /**
  * Clase GenerateURLDispatcher
@@ -21,6 +24,15 @@ public final class GenerateURLDispatcher {
 	private GenerateURLDispatcher() {
 		
 	}
+
+	/**
+	 * Codifica un valor de la URL del dispatcher, para que sus espacios, '&', '=', '+' o '#' no
+	 * cambien la URL.
+	 */
+	private static String encode(String value) {
+		return UriUtils.encode(value, StandardCharsets.UTF_8);
+	}
+
 	/**
 	 * 
 	 * @param dispatcherUrlBase
@@ -34,9 +46,9 @@ public final class GenerateURLDispatcher {
 		String idCuentaPS = respuesta69037.getPagadores().getIdCuentaPS();
 		String url = dispatcherUrlBase.concat("/invoke/u2.Dispatcher/dispatcher?codWDispatcher=DIC17&herramienta=xnet.edv&loginUsuario=cliente_generico_portal&YAX_LANG=esp&");
 		// obligatorios
-		url = url + "idCuentaPS=".concat(idCuentaPS).concat("&");
-		url = url + "pagIdemTit=".concat(respuesta69037.getPagadores().getPagIdemTit()).concat("&");
-		url = url + "pagTipoDoc=".concat(respuesta69037.getPagadores().getPagTipoDoc()).concat("&");
+		url = url + "idCuentaPS=".concat(encode(idCuentaPS)).concat("&");
+		url = url + "pagIdemTit=".concat(encode(respuesta69037.getPagadores().getPagIdemTit())).concat("&");
+		url = url + "pagTipoDoc=".concat(encode(respuesta69037.getPagadores().getPagTipoDoc())).concat("&");
 		// CAMPOS INTERNOS
 		url = url + firstURLBankAccount(respuesta69037, input).concat("&");
 
@@ -44,30 +56,30 @@ public final class GenerateURLDispatcher {
 		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getPagRazonSocial())) {
 			razonSocial = respuesta69037.getPagadores().getPagRazonSocial();
 		}
-		url = url + "pagRazonSocial=".concat(razonSocial).concat("&");
+		url = url + "pagRazonSocial=".concat(encode(razonSocial)).concat("&");
 		// obligatorios
 		String pagMarcaImpago = " ";
 		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getPagMarcaImpago())) {
 			pagMarcaImpago = respuesta69037.getPagadores().getPagMarcaImpago();
 		}
-		url = url + "pagMarcaImpago=".concat(pagMarcaImpago).concat("&");
+		url = url + "pagMarcaImpago=".concat(encode(pagMarcaImpago)).concat("&");
 		// OPCIONALES
 		String pagNoAction = " ";
 		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getNoAction())) {
 			pagNoAction = respuesta69037.getPagadores().getNoAction();
 		}
-		url = url + "pagNoAction=".concat(pagNoAction).concat("&");
+		url = url + "pagNoAction=".concat(encode(pagNoAction)).concat("&");
 		// OBLIGATORIOS
-		url = url + "facEnviar=".concat(respuesta69037.getPagadores().getFacEnviar()).concat("&");
+		url = url + "facEnviar=".concat(encode(respuesta69037.getPagadores().getFacEnviar())).concat("&");
 		// OBLIGATORIOS
-		url = url + "formaPagoCod=".concat(respuesta69037.getPagadores().getFormaPagoCod()).concat("&");
+		url = url + "formaPagoCod=".concat(encode(respuesta69037.getPagadores().getFormaPagoCod())).concat("&");
 		if (SharedFunctions.notNullNotEmpty(input.getPaymentMean().getBankAccount().getIban())) {
-			url = url + "formaPagoNumero=".concat(input.getPaymentMean().getBankAccount().getIban()).concat("&");
+			url = url + "formaPagoNumero=".concat(encode(input.getPaymentMean().getBankAccount().getIban())).concat("&");
 		}
-		url = url + "formaPagoFechaCad=".concat(" ").concat("&");
+		url = url + "formaPagoFechaCad=".concat(encode(" ")).concat("&");
 
-		url = url + "envIdemTit=".concat(respuesta69037.getPagadores().getEnvIdemTit()).concat("&");
-		url = url + "envDestinatario=".concat(respuesta69037.getPagadores().getEnvDestinatario()).concat("&");
+		url = url + "envIdemTit=".concat(encode(respuesta69037.getPagadores().getEnvIdemTit())).concat("&");
+		url = url + "envDestinatario=".concat(encode(respuesta69037.getPagadores().getEnvDestinatario())).concat("&");
 		// CAMPOS INTERNOS
 		url = url + secondURLBankAccount(respuesta69037);
 
@@ -75,45 +87,45 @@ public final class GenerateURLDispatcher {
 	}
 
 	private static String secondURLBankAccount(ResponseGetActiveOffer respuesta69037) {
-		String url = "envTipoVia=".concat(respuesta69037.getPagadores().getEnvTipoVia()).concat("&");
-		url = url + "envNombreVia=".concat(respuesta69037.getPagadores().getEnvNombreVia()).concat("&");
-		url = url + "envNumeroVia=".concat(respuesta69037.getPagadores().getEnvNumeroVia()).concat("&");
+		String url = "envTipoVia=".concat(encode(respuesta69037.getPagadores().getEnvTipoVia())).concat("&");
+		url = url + "envNombreVia=".concat(encode(respuesta69037.getPagadores().getEnvNombreVia())).concat("&");
+		url = url + "envNumeroVia=".concat(encode(respuesta69037.getPagadores().getEnvNumeroVia())).concat("&");
 
 		String envPiso = " ";
 		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getEnvPiso())) {
 			envPiso = respuesta69037.getPagadores().getEnvPiso();
 		}
-		url = url + "envPiso=".concat(envPiso).concat("&");
+		url = url + "envPiso=".concat(encode(envPiso)).concat("&");
 
 		String envEscalera = " ";
 		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getEnvEscalera())) {
 			envEscalera = respuesta69037.getPagadores().getEnvEscalera();
 		}
-		url = url + "envEscalera=".concat(envEscalera).concat("&");
+		url = url + "envEscalera=".concat(encode(envEscalera)).concat("&");
 
 		String envPuerta = " ";
 		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getEnvPuerta())) {
 			envPuerta = respuesta69037.getPagadores().getEnvPuerta();
 		}
-		url = url + "envPuerta=".concat(envPuerta).concat("&");
+		url = url + "envPuerta=".concat(encode(envPuerta)).concat("&");
 
 		String envMano = " ";
 		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getEnvMano())) {
 			envMano = respuesta69037.getPagadores().getEnvMano();
 		}
-		url = url + "envMano=".concat(envMano).concat("&");
+		url = url + "envMano=".concat(encode(envMano)).concat("&");
 
 		String envComplementoDireccion = " ";
 		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getEnvComplementoDireccion())) {
 			envComplementoDireccion = respuesta69037.getPagadores().getEnvComplementoDireccion();
 		}
-		url = url + "envComplementoDireccion=".concat(envComplementoDireccion).concat("&");
+		url = url + "envComplementoDireccion=".concat(encode(envComplementoDireccion)).concat("&");
 
-		url = url + "envPoblacion=".concat(respuesta69037.getPagadores().getEnvPoblacion().concat("&"));
+		url = url + "envPoblacion=".concat(encode(respuesta69037.getPagadores().getEnvPoblacion()).concat("&"));
 
-		url = url + "envProvincia=".concat(respuesta69037.getPagadores().getEnvProvincia().concat("&"));
+		url = url + "envProvincia=".concat(encode(respuesta69037.getPagadores().getEnvProvincia()).concat("&"));
 
-		url = url + "envCodigoPostal=".concat(respuesta69037.getPagadores().getEnvCodigoPostal());
+		url = url + "envCodigoPostal=".concat(encode(respuesta69037.getPagadores().getEnvCodigoPostal()));
 		return url;
 
 	}
@@ -129,7 +141,7 @@ public final class GenerateURLDispatcher {
 		} else if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getPagNombre())) {
 			nombre = respuesta69037.getPagadores().getPagNombre();
 		}
-		String url = "pagNombre=".concat(nombre).concat("&");
+		String url = "pagNombre=".concat(encode(nombre)).concat("&");
 
 		String apellido1 = " ";
 		if (input.getCustomer().getIndividual() != null
@@ -139,13 +151,13 @@ public final class GenerateURLDispatcher {
 			apellido1 = respuesta69037.getPagadores().getPagApellido1();
 		}
 
-		url = url + "pagApellido1=".concat(apellido1).concat("&");
+		url = url + "pagApellido1=".concat(encode(apellido1)).concat("&");
 
 		String pagApellido2 = " ";
 		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getPagApellido2())) {
 			pagApellido2 = respuesta69037.getPagadores().getPagApellido2();
 		}
-		url = url + "pagApellido2=".concat(pagApellido2);
+		url = url + "pagApellido2=".concat(encode(pagApellido2));
 
 		return url;
 	}
@@ -165,8 +177,8 @@ public final class GenerateURLDispatcher {
 		
 		//Datos del cliente
 		String idClientePS = respuestaMdw.getCliente().getIdClientePS();
-		url = url + "idClientePS=".concat(idClientePS).concat("&");
-		url = url + "titTipoCliente=".concat(tipoCliente).concat("&");
+		url = url + "idClientePS=".concat(encode(idClientePS)).concat("&");
+		url = url + "titTipoCliente=".concat(encode(tipoCliente)).concat("&");
 
 		
 		//titulares/clientes
@@ -178,25 +190,25 @@ public final class GenerateURLDispatcher {
 			String titTelefono1;
 			if(SharedFunctions.notNullNotEmpty(input.getCustomer().getTelephoneNumber()) && SharedFunctions.notNullNotEmpty(input.getCustomer().getTelephoneNumber().get(0).getNumber())) {
 				titTelefono1 = input.getCustomer().getTelephoneNumber().get(0).getNumber();
-			}else if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitPoblacion())){
+			}else if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitTelefono1())){
 				titTelefono1 = respuestaMdw.getCliente().getTitTelefono1();
 			} else {
-				LOGGER.error(CategoryLogMessageUtil.IN("No se encuentra la poblacion"));
+				LOGGER.error(CategoryLogMessageUtil.IN("No se encuentra el telefono"));
 				throw new InputDataException(CustomerManagementErrorEnum.ERROR_INPUT);
 			}						
-			url = url + "titTelefono1=".concat(titTelefono1).concat("&");
+			url = url + "titTelefono1=".concat(encode(titTelefono1)).concat("&");
 
 			String titTelefono2 = " ";
 			if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitTelefono2())) {
 				titTelefono2 = respuestaMdw.getCliente().getTitTelefono2();
 			}
-			url = url + "titTelefono2=".concat(titTelefono2) .concat("&");
+			url = url + "titTelefono2=".concat(encode(titTelefono2)) .concat("&");
 
 			String titFax=" ";
 			if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitFax())) {
 				titFax = respuestaMdw.getCliente().getTitFax();
 			}
-			url = url + "titFax=".concat(titFax) .concat("&");
+			url = url + "titFax=".concat(encode(titFax)) .concat("&");
 
 			String titEmail = " ";
 			if (SharedFunctions.notNullNotEmpty(input.getCustomer().getEmailContact()) && SharedFunctions.notNullNotEmpty(input.getCustomer().getEmailContact().get(0).getEMailAddress())) {
@@ -204,10 +216,10 @@ public final class GenerateURLDispatcher {
 			} else if (SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitEmail())) {
 				titEmail = respuestaMdw.getCliente().getTitEmail();
 			}
-			url = url + "titEmail=".concat(titEmail) .concat("&");
+			url = url + "titEmail=".concat(encode(titEmail)) .concat("&");
 
-			url = url + "titLOPDCancelacion=".concat(respuestaMdw.getCliente().getTitLOPDCancelacion()) .concat("&");
-			url = url + "titLOPDOposicion=".concat(respuestaMdw.getCliente().getTitLOPDOposicion());
+			url = url + "titLOPDCancelacion=".concat(encode(respuestaMdw.getCliente().getTitLOPDCancelacion())) .concat("&");
+			url = url + "titLOPDOposicion=".concat(encode(respuestaMdw.getCliente().getTitLOPDOposicion()));
 			
 			if(input.getCustomer().getOrganization()!=null) {
 				String custPowerFname = "NOMBRE";
@@ -217,31 +229,31 @@ public final class GenerateURLDispatcher {
 				} else if (SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitNombre())) {
 					custPowerFname = respuestaMdw.getCliente().getTitNombre();
 				}
-				url = url + "&".concat("custPowerFname=").concat(custPowerFname).concat("&");
+				url = url + "&".concat("custPowerFname=").concat(encode(custPowerFname)).concat("&");
 
 				String custPowerLname = "APELLIDO";
 				if (SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitApellido1())) {
 					custPowerLname = respuestaMdw.getCliente().getTitApellido1();
 				}
-				url = url + "custPowerLname=".concat(custPowerLname).concat("&");
+				url = url + "custPowerLname=".concat(encode(custPowerLname)).concat("&");
 
 				String custPowerLname2 = " ";
 				if (SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitApellido2())) {
 					custPowerLname2 = respuestaMdw.getCliente().getTitApellido2();
 				}
-				url = url + "custPowerLname2=".concat(custPowerLname2).concat("&");
+				url = url + "custPowerLname2=".concat(encode(custPowerLname2)).concat("&");
 
 				String custPowerSsn = input.getCustomer().getOrganization().getId();
 				if (SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getCustPowerSsn())) {
 					custPowerSsn = respuestaMdw.getCliente().getCustPowerSsn();
 				}
-				url = url + "custPowerSsn=".concat(custPowerSsn).concat("&");
+				url = url + "custPowerSsn=".concat(encode(custPowerSsn)).concat("&");
 
 				String custPowerDocType = input.getCustomer().getOrganization().getOspIDtype();
-				if (SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getCustPowerSsn())) {
+				if (SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getCustPowerDocType())) {
 					custPowerDocType = respuestaMdw.getCliente().getCustPowerDocType();
 				}
-				url = url + "custPowerDocType=".concat(custPowerDocType);
+				url = url + "custPowerDocType=".concat(encode(custPowerDocType));
 			}
 			
 		return url;
@@ -251,7 +263,7 @@ public final class GenerateURLDispatcher {
 	private static String secondURLCustomer(ResponseGetActiveOffer respuestaMdw, Input input) throws InputDataException {
 		
 			String titTipoVia;
-			if(SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getStreetType())) {
+			if(input.getCustomer().getPostalContact()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getStreetType())) {
 				titTipoVia = input.getCustomer().getPostalContact().get(0).getStreetType();
 			}else if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitTipoVia())){
 				titTipoVia = respuestaMdw.getCliente().getTitTipoVia();
@@ -260,7 +272,7 @@ public final class GenerateURLDispatcher {
 				throw new InputDataException(CustomerManagementErrorEnum.ERROR_INPUT);
 			}
 			String titNombreVia;
-			if(SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getStreetName())) {
+			if(input.getCustomer().getPostalContact()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getStreetName())) {
 				titNombreVia = input.getCustomer().getPostalContact().get(0).getStreetName();
 			}else if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitNombreVia())){
 				titNombreVia = respuestaMdw.getCliente().getTitNombreVia();
@@ -268,11 +280,11 @@ public final class GenerateURLDispatcher {
 				LOGGER.error(CategoryLogMessageUtil.IN("No se encuentra el nombre de la via"));
 				throw new InputDataException(CustomerManagementErrorEnum.ERROR_INPUT);
 			}					
-			String url = "titTipoVia=".concat(titTipoVia).concat("&");
-			url = url + "titNombreVia=".concat(titNombreVia) .concat("&");
+			String url = "titTipoVia=".concat(encode(titTipoVia)).concat("&");
+			url = url + "titNombreVia=".concat(encode(titNombreVia)) .concat("&");
 
 			String titNumeroVia;
-			if(SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getStreetNr())) {
+			if(input.getCustomer().getPostalContact()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getStreetNr())) {
 				titNumeroVia = input.getCustomer().getPostalContact().get(0).getStreetNr();
 			}else if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitNumeroVia())){
 				titNumeroVia = respuestaMdw.getCliente().getTitNumeroVia();
@@ -280,30 +292,30 @@ public final class GenerateURLDispatcher {
 				LOGGER.error(CategoryLogMessageUtil.IN("No se encuentra el numero de la via"));
 				throw new InputDataException(CustomerManagementErrorEnum.ERROR_INPUT);
 			}							
-			url = url + "titNumeroVia=".concat(titNumeroVia).concat("&");
+			url = url + "titNumeroVia=".concat(encode(titNumeroVia)).concat("&");
 
 			String titPiso = " ";
 				if(input.getCustomer().getPostalContact()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getFloorNumber())) {
 					titPiso = input.getCustomer().getPostalContact().get(0).getFloorNumber();
 				}
-			url = url + "titPiso=".concat(titPiso).concat("&");
+			url = url + "titPiso=".concat(encode(titPiso)).concat("&");
 
 			String titEscalera = " ";
 			if(input.getCustomer().getPostalContact()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getStaircaseNumber())) {
 				titEscalera = input.getCustomer().getPostalContact().get(0).getStaircaseNumber();
 			}
-			url = url + "titEscalera=".concat(titEscalera).concat("&");
+			url = url + "titEscalera=".concat(encode(titEscalera)).concat("&");
 
 			String titPuerta = " ";
 			if(input.getCustomer().getPostalContact()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getApartmentNumber())) {
 				titPuerta = input.getCustomer().getPostalContact().get(0).getApartmentNumber();
 			}			
-			url = url + "titPuerta=".concat(titPuerta).concat("&");
+			url = url + "titPuerta=".concat(encode(titPuerta)).concat("&");
 
-			url = url + "titComplementoDireccion=".concat(" ").concat("&");
+			url = url + "titComplementoDireccion=".concat(encode(" ")).concat("&");
 			
 			String titPoblacion;
-			if(SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getCity())) {
+			if(input.getCustomer().getPostalContact()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getCity())) {
 				titPoblacion = input.getCustomer().getPostalContact().get(0).getCity();
 			}else if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitPoblacion())){
 				titPoblacion = respuestaMdw.getCliente().getTitPoblacion();
@@ -311,12 +323,12 @@ public final class GenerateURLDispatcher {
 				LOGGER.error(CategoryLogMessageUtil.IN("No se encuentra la poblacion"));
 				throw new InputDataException(CustomerManagementErrorEnum.ERROR_INPUT);
 			}					
-			url = url + "titPoblacion=".concat(titPoblacion).concat("&");
+			url = url + "titPoblacion=".concat(encode(titPoblacion)).concat("&");
 
 			String titProvincia;
 
 			String titCodigoPostal;
-			if(SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getPostCode())) {
+			if(input.getCustomer().getPostalContact()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getPostCode())) {
 				titCodigoPostal = input.getCustomer().getPostalContact().get(0).getPostCode();
 				titProvincia = input.getCustomer().getPostalContact().get(0).getPostCode().substring(0,2);
 			}else if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitCodigoPostal())){
@@ -326,10 +338,10 @@ public final class GenerateURLDispatcher {
 				LOGGER.error(CategoryLogMessageUtil.IN("No se encuentra codigo postal"));
 				throw new InputDataException(CustomerManagementErrorEnum.ERROR_INPUT);
 			}
-			url = url + "titProvincia=".concat(titProvincia).concat("&");
+			url = url + "titProvincia=".concat(encode(titProvincia)).concat("&");
 
 
-			url = url + "titCodigoPostal=".concat(titCodigoPostal);
+			url = url + "titCodigoPostal=".concat(encode(titCodigoPostal));
 		
 		return url;
 	}
@@ -339,7 +351,7 @@ public final class GenerateURLDispatcher {
 			if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitTratamiento())) {
 				titTratamiento = respuestaMdw.getCliente().getTitTratamiento();
 			}
-			String url = "titTratamiento=".concat(titTratamiento).concat("&");
+			String url = "titTratamiento=".concat(encode(titTratamiento)).concat("&");
 
 			String titNombre = " ";
 			if(input.getCustomer().getIndividual()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getIndividual().getFirstName())) {
@@ -349,7 +361,7 @@ public final class GenerateURLDispatcher {
 			}else if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitNombre())) {
 				titNombre = respuestaMdw.getCliente().getTitNombre();
 			}
-			url = url + "titNombre=".concat(titNombre).concat("&");
+			url = url + "titNombre=".concat(encode(titNombre)).concat("&");
 
 			String titApellido1 = " ";
 			if(input.getCustomer().getIndividual()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getIndividual().getLastName())) {
@@ -358,13 +370,13 @@ public final class GenerateURLDispatcher {
 				titApellido1 = respuestaMdw.getCliente().getTitApellido1();
 			}
 			
-			url = url + "titApellido1=".concat(titApellido1).concat("&");
+			url = url + "titApellido1=".concat(encode(titApellido1)).concat("&");
 			
 			String titApellido2 = " ";
 			if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitApellido2())) {
 				titApellido2 = respuestaMdw.getCliente().getTitApellido2();
 			}
-			url = url + "titApellido2=".concat(titApellido2);
+			url = url + "titApellido2=".concat(encode(titApellido2));
 		
 		return url;
 	}

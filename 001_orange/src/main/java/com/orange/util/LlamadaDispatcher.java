@@ -4,6 +4,7 @@ import com.orange.core.common.util.CategoryLogMessageUtil;
 import com.orange.exception.DispatcherException;
 
 import java.io.StringReader;
+import java.net.URI;
 
 import javax.annotation.PostConstruct;
 import javax.xml.bind.JAXBContext;
@@ -45,7 +46,7 @@ public class LlamadaDispatcher {
 		String responseString = "";
 		try {
 			LOGGER.info(CategoryLogMessageUtil.IN("Va a realizar la peticion Dispatcher [{}]", idDispatcher));
-			responseString = restTemplate.getForObject(url, String.class);
+			responseString = restTemplate.getForObject(URI.create(url), String.class);
 			LOGGER.info(CategoryLogMessageUtil.IN("Se ha realizado la peticion Dispatcher [{}]]", idDispatcher));
 			LOGGER.debug(CategoryLogMessageUtil.IN("Respuesta del dispatcher [{}]: {}", idDispatcher, responseString));
 		}catch( Exception e) {

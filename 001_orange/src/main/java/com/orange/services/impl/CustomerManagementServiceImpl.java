@@ -100,11 +100,11 @@ public class CustomerManagementServiceImpl implements ICustomerManagementService
 		if ("BAU".equals(sistema)) {
 
 			// MOBILE is checked before FIXED. A customer whose individual is MOBILE takes the
-			// mobile update even if the organization is FIXED.
-			if (input.getCustomer().getIndividual() != null &&
+			// mobile update even if the organization is FIXED. The mobile update needs the id.
+			if ((input.getCustomer().getIndividual() != null &&
 					"MOBILE".equals(input.getCustomer().getIndividual().getOspIDsource()) ||
 					input.getCustomer().getOrganization() != null &&
-					"MOBILE".equals(input.getCustomer().getOrganization().getOspIDsource()) &&
+					"MOBILE".equals(input.getCustomer().getOrganization().getOspIDsource())) &&
 							SharedFunctions.notNullNotEmpty(id)) {
 				return this.custManagementBAU.updateClientBAUMovil(input, id);
 			} else if (input.getCustomer().getOrganization() != null &&

@@ -136,10 +136,10 @@ public class CustomerManagementServiceImplBAU implements ICustomerManagementServ
 		String numeroPrincipal;
 		// The organization's principal phone is tried before the individual's. Without either one,
 		// the request is rejected as an input error.
-		if (input.getCustomer().getOrganization() != null &&
+		if (input.getCustomer() != null && input.getCustomer().getOrganization() != null &&
 				SharedFunctions.notNullNotEmpty(input.getCustomer().getOrganization().getPrincipalPhone())) {
 			numeroPrincipal = input.getCustomer().getOrganization().getPrincipalPhone();
-		} else if (input.getCustomer().getIndividual() != null &&
+		} else if (input.getCustomer() != null && input.getCustomer().getIndividual() != null &&
 				SharedFunctions.notNullNotEmpty(input.getCustomer().getIndividual().getPrincipalPhone())) {
 			numeroPrincipal = input.getCustomer().getIndividual().getPrincipalPhone();
 		} else {

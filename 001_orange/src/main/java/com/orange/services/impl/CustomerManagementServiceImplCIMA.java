@@ -95,9 +95,7 @@ public class CustomerManagementServiceImplCIMA implements ICustomerManagementSer
 
         MDGRest mdgRest;
         try {
-            // Logs the first telephone number from input, while the lookup uses msisdn. An empty
-            // telephone list throws here, before any call is made.
-            LOGGER.info(CategoryLogMessageUtil.IN("Llamada por movil a url {}/ms-mdg/v1/getClientMDGRest/NumeroDocumento/SIN_DOCUMENTO/TipoAcceso/MSISDN/Marca/{}/MSISDN/{}/OnlyActive/false", this.compositorUrlBase, Constants.MARCA_AMENA_MDG, input.getCustomer().getTelephoneNumber().get(0).getNumber()));
+            LOGGER.info(CategoryLogMessageUtil.IN("Llamada por movil a url {}/ms-mdg/v1/getClientMDGRest/NumeroDocumento/SIN_DOCUMENTO/TipoAcceso/MSISDN/Marca/{}/MSISDN/{}/OnlyActive/false", this.compositorUrlBase, Constants.MARCA_AMENA_MDG, msisdn));
             mdgRest = compositor.llamadaMdgMsisdn(msisdn, Constants.MARCA_AMENA_MDG);
         } catch (CompositorException e) {
             try {
@@ -110,14 +108,8 @@ public class CustomerManagementServiceImplCIMA implements ICustomerManagementSer
                 // Mensajes de Error API
                 LOGGER.error(CategoryLogMessageUtil.IN("Respuesta de API MDG: {}", temp.getStatus().getDescription()));
             } catch (IOException ie) {
-                // An unreadable error body returns the generic MDG error without checking the HTTP
-                // status, so even a 404 is not reported as a missing client.
+                // An error body that cannot be read is not logged; the HTTP status below still decides.
                 LOGGER.error(CategoryLogMessageUtil.IN("No ha podido recoger la respuesta del error"), ie);
-                MDGErrorEnum errorCliente = MDGErrorEnum.ERROR_MDG;
-                error.setCode(errorCliente.getCode());
-                error.setMessage(errorCliente.getDescripcion());
-                response.setError(error);
-                return response;
             }
             // A 404 means no such client and is returned in the response. Any other status is
             // thrown.
