@@ -2,7 +2,9 @@ package com.orange;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.orange.controllers.Compositor;
 import com.orange.domain.api.ResponseResult;
+import com.orange.exceptions.CompositorException;
 import com.orange.services.impl.CustomerManagementServiceImplCIMA;
 
 import org.junit.jupiter.api.Test;
@@ -58,7 +60,7 @@ class CimaRouteTest extends ServiceTestBase {
 	}
 
 	@Test
-	void mdgNotFoundWithoutJsonBodyIsAMissingClient() {
+	void mdgNotFoundWithoutItsStatusBodyIsAMissingClient() {
 		// MDG asked on a path that the stand-in does not serve: its 404 has no JSON body
 		final Object zuul = ReflectionTestUtils.getField(cima, "compositorUrlBase");
 		ReflectionTestUtils.setField(cima, "compositorUrlBase", zuul + "/gateway");
@@ -69,6 +71,14 @@ class CimaRouteTest extends ServiceTestBase {
 					 "emailContact":[{"emailAddress":"ana@example.com"}],"telephoneNumber":[{"number":"622000001"}]}}""");
 			assertThat(response.getBody().getError().getCode()).isEqualTo(201);
 			assertThat(calls()).containsExactly("POST /mdw/125001", "GET /gateway" + MDG.substring(4) + "622000001/OnlyActive/false");
+
+			// a gateway's 404 in JSON without MDG's status object
+			ReflectionTestUtils.setField(cima, "compositor", (Compositor) (msisdn, marca) -> {
+				throw new CompositorException(HttpStatus.NOT_FOUND, "{\"error\":\"Not Found\"}");
+			});
+			assertThat(put("amena/customer", """
+					{"customer":{"individual":{"id":"X1234567L","ospIDtype":"TARJETA DE RESIDENCIA"},
+					 "telephoneNumber":[{"number":"622000001"}]}}""").getBody().getError().getCode()).isEqualTo(201);
 		} finally {
 			ReflectionTestUtils.setField(cima, "compositorUrlBase", zuul);
 			cima.init();

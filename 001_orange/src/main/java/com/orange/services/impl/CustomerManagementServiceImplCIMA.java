@@ -106,7 +106,9 @@ public class CustomerManagementServiceImplCIMA implements ICustomerManagementSer
                 omException.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
                 MDGRest temp = omException.readValue(e.getResponseFeign(), MDGRest.class);
                 // Mensajes de Error API
-                LOGGER.error(CategoryLogMessageUtil.IN("Respuesta de API MDG: {}", temp.getStatus().getDescription()));
+                if (temp.getStatus() != null) {
+                    LOGGER.error(CategoryLogMessageUtil.IN("Respuesta de API MDG: {}", temp.getStatus().getDescription()));
+                }
             } catch (IOException ie) {
                 // An error body that cannot be read is not logged; the HTTP status below still decides.
                 LOGGER.error(CategoryLogMessageUtil.IN("No ha podido recoger la respuesta del error"), ie);
