@@ -9,6 +9,7 @@ import com.orange.exception.DispatcherException;
 import com.orange.exception.InputDataException;
 import com.orange.exceptions.MicroserviceException;
 import com.orange.services.ICustomerManagementService;
+import com.orange.util.Constants;
 import com.orange.util.CustomerManagementErrorEnum;
 
 import java.text.ParseException;
@@ -62,7 +63,7 @@ public class CustomerManagementController {
 					HttpStatus.OK);
 		} catch (final InputDataException e) {
 			final HttpStatus httpStatus = HttpStatus.BAD_REQUEST;
-			LOGGER.error(CategoryLogMessageUtil.IN(String.format("Error HTTP %s", httpStatus.toString())), e);
+			LOGGER.error(CategoryLogMessageUtil.IN(String.format(Constants.MSG_ERROR_HTTP, httpStatus.toString())), e);
 			final ResponseResult response = updateCustomerResponse(e.getCode(), e.getMessage());
 			return new ResponseEntity<ResponseResult>(response, httpStatus);
 		}
@@ -93,7 +94,7 @@ public class CustomerManagementController {
 			codeError = CustomerManagementErrorEnum.ERROR_INTERNAL_ERROR.getCode();
 		}
 
-		LOGGER.info(CategoryLogMessageUtil.IN(String.format("Error HTTP %s", httpStatus)));
+		LOGGER.info(CategoryLogMessageUtil.IN(String.format(Constants.MSG_ERROR_HTTP, httpStatus)));
 		LOGGER.error(CategoryLogMessageUtil.IN(messageError), e);
 
 		return ResponseEntity.status(httpStatus).body(updateCustomerResponse(codeError, messageError));
@@ -110,7 +111,7 @@ public class CustomerManagementController {
 		error.setCode(code);
 
 		final ResponseResult response = new ResponseResult();
-		response.setResult("KO");
+		response.setResult(Constants.COD_RESPONSE_KO);
 		response.setError(error);
 		return response;
 	}

@@ -1,5 +1,7 @@
 package com.orange.mdw69037;
 
+import com.orange.util.Constants;
+
 /**
  * Utilidades del mdw 69037.
  */
@@ -14,10 +16,10 @@ public final class Utils {
 	 */
 	public static String mapeoTipoDoc69037(final String tipoDoc) {
 		return switch (tipoDoc) {
-		case "NIF" -> "1";
-		case "CIF" -> "2";
-		case "TARJETA DE RESIDENCIA" -> "3";
-		case "PASAPORTE" -> "4";
+		case Constants.TIPO_DOC_NIF -> "1";
+		case Constants.TIPO_DOC_CIF -> "2";
+		case Constants.TIPO_DOC_TARJETA_RESIDENCIA -> "3";
+		case Constants.TIPO_DOC_PASAPORTE -> "4";
 		default -> null;
 		};
 	}

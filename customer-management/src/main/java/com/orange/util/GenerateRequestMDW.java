@@ -62,7 +62,7 @@ public final class GenerateRequestMDW {
 		LOGGER.info(CategoryLogMessageUtil.IN("Se genera la peticion del MDW 26034 "));
 		// Only the input itself is checked here. Inner fields are checked where they are read.
 		if (input == null) {
-			LOGGER.error(CategoryLogMessageUtil.IN("Los parametros de entrada no son validos"));
+			LOGGER.error(CategoryLogMessageUtil.IN(Constants.MSG_ERROR_INPUT));
 			throw new InputDataException(CustomerManagementErrorEnum.ERROR_INPUT);
 		}
 
@@ -82,9 +82,9 @@ public final class GenerateRequestMDW {
 		CustomerAddress address = peticion26034Customer(input, data);
 		// Every returned address is sent as sequence number 1, including an empty one when no
 		// postal contact was given.
-		address.setSeqNumber("1");
+		address.setSeqNumber(Constants.DATA_ADDRESS_SEQNUMBER);
 		DatosAccion accion = new DatosAccion();
-		accion.setAccion("M");
+		accion.setAccion(Constants.DATA_ACCION_REQUEST);
 		
 		
 		peticion.setCustomerId(customerId);
@@ -166,7 +166,7 @@ public final class GenerateRequestMDW {
 			throws InputDataException {
 		LOGGER.info(CategoryLogMessageUtil.IN("Se genera la peticion del MDW 60001 "));
 		if (input == null || input.getPaymentMean() == null || input.getPaymentMean().getBankAccount() == null) {
-			LOGGER.error(CategoryLogMessageUtil.IN("Los parametros de entrada no son validos"));
+			LOGGER.error(CategoryLogMessageUtil.IN(Constants.MSG_ERROR_INPUT));
 			throw new InputDataException(CustomerManagementErrorEnum.ERROR_INPUT);
 		}
 
@@ -186,10 +186,10 @@ public final class GenerateRequestMDW {
 		// "12345678901234567890" that gives "1234", "5678", "90" and "1234567890". A value shorter
 		// than 10 characters makes substring throw StringIndexOutOfBoundsException, and a null
 		// IBAN throws NullPointerException.
-		datosBancarios.setIdBanco(numberAcc.substring(0, 4));
-		datosBancarios.setIdSucursal(numberAcc.substring(4, 8));
-		datosBancarios.setNumeroCuenta(numberAcc.substring(10));
-		datosBancarios.setDigitoControl(numberAcc.substring(8, 10));
+		datosBancarios.setIdBanco(numberAcc.substring(0, Constants.DIGITOS_ID_BANCO));
+		datosBancarios.setIdSucursal(numberAcc.substring(Constants.DIGITOS_ID_BANCO, Constants.DIGITOS_ID_SUCURSAL));
+		datosBancarios.setNumeroCuenta(numberAcc.substring(Constants.DIGITOS_NUMERO_CUENTA));
+		datosBancarios.setDigitoControl(numberAcc.substring(Constants.DIGITOS_ID_SUCURSAL, Constants.DIGITOS_NUMERO_CUENTA));
 
 		// componemos peticion cuerpo de transaccion
 		DatosTransaccion datosTrans = new DatosTransaccion();
@@ -199,7 +199,7 @@ public final class GenerateRequestMDW {
 		SimpleDateFormat df = new SimpleDateFormat("yyyyMMddHHmmss");
 		// The reference is "35", then the current local time as 14 digits, then eight zeros, 24
 		// characters in all. Two calls in the same second produce the same reference.
-		datosTrans.setReferencia("35".concat(df.format(fechaActual)).concat("00000000"));
+		datosTrans.setReferencia(Constants.DATOSTRANS_REF_SISTEMA.concat(df.format(fechaActual)).concat("00000000"));
 
 		// montaje Peticion
 		com.orange.model.xmlRequest60001.XMLPeticion peticion = new com.orange.model.xmlRequest60001.XMLPeticion();
@@ -228,7 +228,7 @@ public final class GenerateRequestMDW {
 			datos.setTitNumDoc(input.getCustomer().getOrganization().getId());
 
 		} else {
-			LOGGER.error(CategoryLogMessageUtil.IN("Los parametros de entrada no son validos"));
+			LOGGER.error(CategoryLogMessageUtil.IN(Constants.MSG_ERROR_INPUT));
 			throw new InputDataException(CustomerManagementErrorEnum.ERROR_INPUT);
 		}
 
@@ -447,10 +447,10 @@ public final class GenerateRequestMDW {
 		// Switching on a null String throws NullPointerException, so a null document type fails
 		// here instead of reaching default. Any value not listed returns null.
 		return switch (tipoDocMDG) {
-		case "PASAPORTE" -> "1";
-		case "NIF" -> "2";
-		case "CIF" -> "3";
-		case "TARJETA DE RESIDENCIA" -> "4";
+		case Constants.TIPO_DOC_PASAPORTE -> "1";
+		case Constants.TIPO_DOC_NIF -> "2";
+		case Constants.TIPO_DOC_CIF -> "3";
+		case Constants.TIPO_DOC_TARJETA_RESIDENCIA -> "4";
 		default -> null;
 		};
 	}

@@ -44,7 +44,7 @@ public final class GenerateURLDispatcher {
 			Input input) {
 
 		String idCuentaPS = respuesta69037.getPagadores().getIdCuentaPS();
-		String url = dispatcherUrlBase.concat("/invoke/u2.Dispatcher/dispatcher?codWDispatcher=DIC17&herramienta=xnet.edv&loginUsuario=cliente_generico_portal&YAX_LANG=esp&");
+		String url = dispatcherUrlBase.concat(Constants.C_URL_DISPATCHER_DIC17);
 		// obligatorios
 		url = url + "idCuentaPS=".concat(encode(idCuentaPS)).concat("&");
 		url = url + "pagIdemTit=".concat(encode(respuesta69037.getPagadores().getPagIdemTit())).concat("&");
@@ -52,19 +52,19 @@ public final class GenerateURLDispatcher {
 		// CAMPOS INTERNOS
 		url = url + firstURLBankAccount(respuesta69037, input).concat("&");
 
-		String razonSocial = " ";
+		String razonSocial = Constants.VALOR_DEFECTO_DISPATCHER;
 		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getPagRazonSocial())) {
 			razonSocial = respuesta69037.getPagadores().getPagRazonSocial();
 		}
 		url = url + "pagRazonSocial=".concat(encode(razonSocial)).concat("&");
 		// obligatorios
-		String pagMarcaImpago = " ";
+		String pagMarcaImpago = Constants.VALOR_DEFECTO_DISPATCHER;
 		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getPagMarcaImpago())) {
 			pagMarcaImpago = respuesta69037.getPagadores().getPagMarcaImpago();
 		}
 		url = url + "pagMarcaImpago=".concat(encode(pagMarcaImpago)).concat("&");
 		// OPCIONALES
-		String pagNoAction = " ";
+		String pagNoAction = Constants.VALOR_DEFECTO_DISPATCHER;
 		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getNoAction())) {
 			pagNoAction = respuesta69037.getPagadores().getNoAction();
 		}
@@ -76,7 +76,7 @@ public final class GenerateURLDispatcher {
 		if (SharedFunctions.notNullNotEmpty(input.getPaymentMean().getBankAccount().getIban())) {
 			url = url + "formaPagoNumero=".concat(encode(input.getPaymentMean().getBankAccount().getIban())).concat("&");
 		}
-		url = url + "formaPagoFechaCad=".concat(encode(" ")).concat("&");
+		url = url + "formaPagoFechaCad=".concat(encode(Constants.VALOR_DEFECTO_DISPATCHER)).concat("&");
 
 		url = url + "envIdemTit=".concat(encode(respuesta69037.getPagadores().getEnvIdemTit())).concat("&");
 		url = url + "envDestinatario=".concat(encode(respuesta69037.getPagadores().getEnvDestinatario())).concat("&");
@@ -91,31 +91,31 @@ public final class GenerateURLDispatcher {
 		url = url + "envNombreVia=".concat(encode(respuesta69037.getPagadores().getEnvNombreVia())).concat("&");
 		url = url + "envNumeroVia=".concat(encode(respuesta69037.getPagadores().getEnvNumeroVia())).concat("&");
 
-		String envPiso = " ";
+		String envPiso = Constants.VALOR_DEFECTO_DISPATCHER;
 		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getEnvPiso())) {
 			envPiso = respuesta69037.getPagadores().getEnvPiso();
 		}
 		url = url + "envPiso=".concat(encode(envPiso)).concat("&");
 
-		String envEscalera = " ";
+		String envEscalera = Constants.VALOR_DEFECTO_DISPATCHER;
 		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getEnvEscalera())) {
 			envEscalera = respuesta69037.getPagadores().getEnvEscalera();
 		}
 		url = url + "envEscalera=".concat(encode(envEscalera)).concat("&");
 
-		String envPuerta = " ";
+		String envPuerta = Constants.VALOR_DEFECTO_DISPATCHER;
 		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getEnvPuerta())) {
 			envPuerta = respuesta69037.getPagadores().getEnvPuerta();
 		}
 		url = url + "envPuerta=".concat(encode(envPuerta)).concat("&");
 
-		String envMano = " ";
+		String envMano = Constants.VALOR_DEFECTO_DISPATCHER;
 		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getEnvMano())) {
 			envMano = respuesta69037.getPagadores().getEnvMano();
 		}
 		url = url + "envMano=".concat(encode(envMano)).concat("&");
 
-		String envComplementoDireccion = " ";
+		String envComplementoDireccion = Constants.VALOR_DEFECTO_DISPATCHER;
 		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getEnvComplementoDireccion())) {
 			envComplementoDireccion = respuesta69037.getPagadores().getEnvComplementoDireccion();
 		}
@@ -131,7 +131,7 @@ public final class GenerateURLDispatcher {
 	}
 
 	private static String firstURLBankAccount(ResponseGetActiveOffer respuesta69037, Input input) {
-		String nombre = " ";
+		String nombre = Constants.VALOR_DEFECTO_DISPATCHER;
 		if (input.getCustomer().getIndividual() != null
 				&& SharedFunctions.notNullNotEmpty(input.getCustomer().getIndividual().getFirstName())) {
 			nombre = input.getCustomer().getIndividual().getFirstName();
@@ -143,7 +143,7 @@ public final class GenerateURLDispatcher {
 		}
 		String url = "pagNombre=".concat(encode(nombre)).concat("&");
 
-		String apellido1 = " ";
+		String apellido1 = Constants.VALOR_DEFECTO_DISPATCHER;
 		if (input.getCustomer().getIndividual() != null
 				&& SharedFunctions.notNullNotEmpty(input.getCustomer().getIndividual().getLastName())) {
 			apellido1 = input.getCustomer().getIndividual().getLastName();
@@ -153,7 +153,7 @@ public final class GenerateURLDispatcher {
 
 		url = url + "pagApellido1=".concat(encode(apellido1)).concat("&");
 
-		String pagApellido2 = " ";
+		String pagApellido2 = Constants.VALOR_DEFECTO_DISPATCHER;
 		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getPagApellido2())) {
 			pagApellido2 = respuesta69037.getPagadores().getPagApellido2();
 		}
@@ -172,7 +172,7 @@ public final class GenerateURLDispatcher {
 	 */
 	public static String getURLCustomer(String dispatcherUrlBase, ResponseGetActiveOffer respuestaMdw, Input input) throws InputDataException {
 
-		String url = dispatcherUrlBase.concat("/invoke/u2.Dispatcher/dispatcher?codWDispatcher=DIC05&herramienta=xnet.edv&loginUsuario=cliente_generico_portal&YAX_LANG=esp&");
+		String url = dispatcherUrlBase.concat(Constants.C_URL_DISPATCHER_DIC05);
 		String tipoCliente = respuestaMdw.getCliente().getTitTipoCliente();
 		
 		//Datos del cliente
@@ -198,19 +198,19 @@ public final class GenerateURLDispatcher {
 			}						
 			url = url + "titTelefono1=".concat(encode(titTelefono1)).concat("&");
 
-			String titTelefono2 = " ";
+			String titTelefono2 = Constants.VALOR_DEFECTO_DISPATCHER;
 			if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitTelefono2())) {
 				titTelefono2 = respuestaMdw.getCliente().getTitTelefono2();
 			}
 			url = url + "titTelefono2=".concat(encode(titTelefono2)) .concat("&");
 
-			String titFax=" ";
+			String titFax = Constants.VALOR_DEFECTO_DISPATCHER;
 			if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitFax())) {
 				titFax = respuestaMdw.getCliente().getTitFax();
 			}
 			url = url + "titFax=".concat(encode(titFax)) .concat("&");
 
-			String titEmail = " ";
+			String titEmail = Constants.VALOR_DEFECTO_DISPATCHER;
 			if (SharedFunctions.notNullNotEmpty(input.getCustomer().getEmailContact()) && SharedFunctions.notNullNotEmpty(input.getCustomer().getEmailContact().get(0).getEMailAddress())) {
 				titEmail = input.getCustomer().getEmailContact().get(0).getEMailAddress();
 			} else if (SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitEmail())) {
@@ -237,7 +237,7 @@ public final class GenerateURLDispatcher {
 				}
 				url = url + "custPowerLname=".concat(encode(custPowerLname)).concat("&");
 
-				String custPowerLname2 = " ";
+				String custPowerLname2 = Constants.VALOR_DEFECTO_DISPATCHER;
 				if (SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitApellido2())) {
 					custPowerLname2 = respuestaMdw.getCliente().getTitApellido2();
 				}
@@ -294,25 +294,25 @@ public final class GenerateURLDispatcher {
 			}							
 			url = url + "titNumeroVia=".concat(encode(titNumeroVia)).concat("&");
 
-			String titPiso = " ";
+			String titPiso = Constants.VALOR_DEFECTO_DISPATCHER;
 				if(input.getCustomer().getPostalContact()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getFloorNumber())) {
 					titPiso = input.getCustomer().getPostalContact().get(0).getFloorNumber();
 				}
 			url = url + "titPiso=".concat(encode(titPiso)).concat("&");
 
-			String titEscalera = " ";
+			String titEscalera = Constants.VALOR_DEFECTO_DISPATCHER;
 			if(input.getCustomer().getPostalContact()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getStaircaseNumber())) {
 				titEscalera = input.getCustomer().getPostalContact().get(0).getStaircaseNumber();
 			}
 			url = url + "titEscalera=".concat(encode(titEscalera)).concat("&");
 
-			String titPuerta = " ";
+			String titPuerta = Constants.VALOR_DEFECTO_DISPATCHER;
 			if(input.getCustomer().getPostalContact()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getApartmentNumber())) {
 				titPuerta = input.getCustomer().getPostalContact().get(0).getApartmentNumber();
 			}			
 			url = url + "titPuerta=".concat(encode(titPuerta)).concat("&");
 
-			url = url + "titComplementoDireccion=".concat(encode(" ")).concat("&");
+			url = url + "titComplementoDireccion=".concat(encode(Constants.VALOR_DEFECTO_DISPATCHER)).concat("&");
 			
 			String titPoblacion;
 			if(input.getCustomer().getPostalContact()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getCity())) {
@@ -347,13 +347,13 @@ public final class GenerateURLDispatcher {
 	}
 
 	private static String firstURLCustomer(ResponseGetActiveOffer respuestaMdw, Input input) {
-			String titTratamiento = " ";
+			String titTratamiento = Constants.VALOR_DEFECTO_DISPATCHER;
 			if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitTratamiento())) {
 				titTratamiento = respuestaMdw.getCliente().getTitTratamiento();
 			}
 			String url = "titTratamiento=".concat(encode(titTratamiento)).concat("&");
 
-			String titNombre = " ";
+			String titNombre = Constants.VALOR_DEFECTO_DISPATCHER;
 			if(input.getCustomer().getIndividual()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getIndividual().getFirstName())) {
 				titNombre = input.getCustomer().getIndividual().getFirstName();
 			}else if(input.getCustomer().getOrganization()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getOrganization().getTradingName())) {
@@ -363,7 +363,7 @@ public final class GenerateURLDispatcher {
 			}
 			url = url + "titNombre=".concat(encode(titNombre)).concat("&");
 
-			String titApellido1 = " ";
+			String titApellido1 = Constants.VALOR_DEFECTO_DISPATCHER;
 			if(input.getCustomer().getIndividual()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getIndividual().getLastName())) {
 				titApellido1 = input.getCustomer().getIndividual().getLastName();
 			}else if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitApellido1())) {
@@ -372,7 +372,7 @@ public final class GenerateURLDispatcher {
 			
 			url = url + "titApellido1=".concat(encode(titApellido1)).concat("&");
 			
-			String titApellido2 = " ";
+			String titApellido2 = Constants.VALOR_DEFECTO_DISPATCHER;
 			if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitApellido2())) {
 				titApellido2 = respuestaMdw.getCliente().getTitApellido2();
 			}

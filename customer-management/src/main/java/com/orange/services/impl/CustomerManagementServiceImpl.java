@@ -10,6 +10,7 @@ import com.orange.mdw.exception.MdWException;
 import com.orange.mdw125001.MdwCallService125001;
 import com.orange.services.ICustomerManagementService;
 import com.orange.shared.functions.SharedFunctions;
+import com.orange.util.Constants;
 import com.orange.util.CustomerManagementErrorEnum;
 
 import java.text.ParseException;
@@ -48,12 +49,12 @@ public class CustomerManagementServiceImpl implements ICustomerManagementService
 
 		// A null body is rejected as InputDataException so that the controller answers 400.
 		if (input == null) {
-			LOGGER.error(CategoryLogMessageUtil.IN("Los parametros de entrada no son validos"));
+			LOGGER.error(CategoryLogMessageUtil.IN(Constants.MSG_ERROR_INPUT));
 			throw new InputDataException(CustomerManagementErrorEnum.ERROR_INPUT);
 		}
 
 		// The match is exact and case-sensitive: only "orange" and "amena" pass.
-		if (!"orange".equals(brand) && !"amena".equals(brand)) {
+		if (!Constants.MARCA_ORANGE.equals(brand) && !Constants.MARCA_AMENA.equals(brand)) {
 			final CustomerManagementErrorEnum error = CustomerManagementErrorEnum.MSG_ERROR_MARCA;
 			throw new MicroserviceException(error.getCode(), error.getDescripcion(),
 					HttpStatus.BAD_REQUEST);
@@ -67,7 +68,7 @@ public class CustomerManagementServiceImpl implements ICustomerManagementService
 			try {
 				sistema = this.mdwCallService125001.getSystem(brand,
 						input.getCustomer().getIndividual().getOspIDtype(),
-						input.getCustomer().getIndividual().getId(), "RESIDENCIAL");
+						input.getCustomer().getIndividual().getId(), Constants.TIPO_CLIENTE_RESIDENCIAL);
 			} catch (final MdWException e) {
 				final CustomerManagementErrorEnum errorMdw = CustomerManagementErrorEnum.ERROR_LLAMADA_MDW_125001;
 				LOGGER.error(CategoryLogMessageUtil.IN(e.getMessage()), e);
@@ -87,7 +88,7 @@ public class CustomerManagementServiceImpl implements ICustomerManagementService
 			try {
 				sistema = this.mdwCallService125001.getSystem(brand,
 						input.getCustomer().getOrganization().getOspIDtype(),
-						input.getCustomer().getOrganization().getId(), "EMPRESA");
+						input.getCustomer().getOrganization().getId(), Constants.TIPO_CLIENTE_EMPRESA);
 			} catch (final MdWException e) {
 				final CustomerManagementErrorEnum errorMdw = CustomerManagementErrorEnum.ERROR_LLAMADA_MDW_125001;
 				LOGGER.error(CategoryLogMessageUtil.IN(e.getMessage()), e);
@@ -97,20 +98,20 @@ public class CustomerManagementServiceImpl implements ICustomerManagementService
 
 		// The returned system must be exactly "BAU" or "CIMA". Any other value, null included, is
 		// an input error.
-		if ("BAU".equals(sistema)) {
+		if (Constants.ESTADO_BAU.equals(sistema)) {
 
 			// MOBILE is checked before FIXED. A customer whose individual is MOBILE takes the
 			// mobile update even if the organization is FIXED. The mobile update needs the id.
 			if ((input.getCustomer().getIndividual() != null &&
-					"MOBILE".equals(input.getCustomer().getIndividual().getOspIDsource()) ||
+					Constants.TIPO_CONSULTA_MOVIL.equals(input.getCustomer().getIndividual().getOspIDsource()) ||
 					input.getCustomer().getOrganization() != null &&
-					"MOBILE".equals(input.getCustomer().getOrganization().getOspIDsource())) &&
+					Constants.TIPO_CONSULTA_MOVIL.equals(input.getCustomer().getOrganization().getOspIDsource())) &&
 							SharedFunctions.notNullNotEmpty(id)) {
 				return this.custManagementBAU.updateClientBAUMovil(input, id);
 			} else if (input.getCustomer().getOrganization() != null &&
-					"FIXED".equals(input.getCustomer().getOrganization().getOspIDsource()) ||
+					Constants.TIPO_CONSULTA_FIJO.equals(input.getCustomer().getOrganization().getOspIDsource()) ||
 					input.getCustomer().getIndividual() != null &&
-							"FIXED".equals(input.getCustomer().getIndividual().getOspIDsource())) {
+							Constants.TIPO_CONSULTA_FIJO.equals(input.getCustomer().getIndividual().getOspIDsource())) {
 				return this.custManagementBAU.updateClientBAUFijo(input);
 			} else {
 
@@ -118,7 +119,7 @@ public class CustomerManagementServiceImpl implements ICustomerManagementService
 				LOGGER.error(CategoryLogMessageUtil.IN(errorMdw.getDescripcion()));
 				throw new MicroserviceException(errorMdw.getCode(), errorMdw.getDescripcion());
 			}
-		} else if ("CIMA".equals(sistema)) {
+		} else if (Constants.ESTADO_CIMA.equals(sistema)) {
 			return this.custManagementCIMA.updateClientCIMA(input,
 					input.getCustomer().getTelephoneNumber().get(0).getNumber());
 		} else {

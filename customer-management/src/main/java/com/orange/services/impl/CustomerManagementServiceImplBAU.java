@@ -16,6 +16,7 @@ import com.orange.model.xmlRequest60001.XMLPeticion;
 import com.orange.model.xmlResponse60001.XMLRespuesta;
 import com.orange.services.ICustomerManagementServiceBAU;
 import com.orange.shared.functions.SharedFunctions;
+import com.orange.util.Constants;
 import com.orange.util.CustomerManagementErrorEnum;
 import com.orange.util.GenerateRequestMDW;
 import com.orange.util.GenerateURLDispatcher;
@@ -79,7 +80,7 @@ public class CustomerManagementServiceImplBAU implements ICustomerManagementServ
 			// An error block, or any result code other than "000000", rejects the account as an
 			// input error (400) before anything is modified.
 			if (resValidarCuenta.getError() != null
-					|| !"000000".equals(resValidarCuenta.getDatosResultado().getCodigoRespuesta())) {
+					|| !Constants.COD_RESPUESTA_MDW60001.equals(resValidarCuenta.getDatosResultado().getCodigoRespuesta())) {
 				if (resValidarCuenta.getError() != null) {
 					LOGGER.error(CategoryLogMessageUtil.IN(resValidarCuenta.getError().getDescripcion()));
 				}
@@ -113,13 +114,13 @@ public class CustomerManagementServiceImplBAU implements ICustomerManagementServ
 		// description and ends as ERROR_MODIF_DATOS.
 		if (respModif != null && respModif.getACK() != null &&
 				respModif.getACK().getRespuesta().equals("OK")) {
-			response.setResult("OK");
+			response.setResult(Constants.COD_RESPONSE_OK);
 			return response;
 		} else {
 			if (respModif != null && respModif.getError() != null) {
 				LOGGER.error(CategoryLogMessageUtil.IN(respModif.getError().getDescripcion()));
 			}
-			LOGGER.error(CategoryLogMessageUtil.IN("Se ha producido un error al modificar los datos en BSCS"));
+			LOGGER.error(CategoryLogMessageUtil.IN(Constants.MSG_ERROR_MODIF_DATOS));
 			throw new InputDataException(CustomerManagementErrorEnum.ERROR_MODIF_DATOS);
 		}
 
@@ -143,7 +144,7 @@ public class CustomerManagementServiceImplBAU implements ICustomerManagementServ
 				SharedFunctions.notNullNotEmpty(input.getCustomer().getIndividual().getPrincipalPhone())) {
 			numeroPrincipal = input.getCustomer().getIndividual().getPrincipalPhone();
 		} else {
-			LOGGER.error(CategoryLogMessageUtil.IN("Los parametros de entrada no son validos"));
+			LOGGER.error(CategoryLogMessageUtil.IN(Constants.MSG_ERROR_INPUT));
 			throw new InputDataException(CustomerManagementErrorEnum.ERROR_INPUT);
 		}
 
@@ -168,7 +169,7 @@ public class CustomerManagementServiceImplBAU implements ICustomerManagementServ
 			LOGGER.info(
 					CategoryLogMessageUtil.IN("Realiza la llamada al dispatcher dic17 que actualiza la informaci\u00f3n del titular"));
 			try {
-				service = this.servicioDispatcher.llamadaDispatcher(url, SERVICERESPONSE.class, "DIC17");
+				service = this.servicioDispatcher.llamadaDispatcher(url, SERVICERESPONSE.class, Constants.C_ID_DISPATCHER_DIC17);
 			} catch (final DispatcherException e) {
 				LOGGER.error(CategoryLogMessageUtil.IN(e.getMessage()), e);
 				final CustomerManagementErrorEnum errorMdw = CustomerManagementErrorEnum.ERROR_RESPUESTA_DISPATCHER;
@@ -184,9 +185,9 @@ public class CustomerManagementServiceImplBAU implements ICustomerManagementServ
 					CategoryLogMessageUtil.IN("Realiza la llamada al dispatcher dic05 que actualiza la informaci\u00f3n del titular"));
 
 			try {
-				service = this.servicioDispatcher.llamadaDispatcher(url, SERVICERESPONSE.class, "DIC05");
+				service = this.servicioDispatcher.llamadaDispatcher(url, SERVICERESPONSE.class, Constants.C_ID_DISPATCHER_DIC05);
 			} catch (final DispatcherException e) {
-				LOGGER.error(CategoryLogMessageUtil.IN("La respuesta del Dispatcher es KO"), e);
+				LOGGER.error(CategoryLogMessageUtil.IN(Constants.MSG_ERROR_DISPATCHER), e);
 				final CustomerManagementErrorEnum errorMdw = CustomerManagementErrorEnum.ERROR_RESPUESTA_DISPATCHER;
 				throw new MicroserviceException(errorMdw.getCode(), errorMdw.getDescripcion(), e);
 			}
@@ -196,11 +197,11 @@ public class CustomerManagementServiceImplBAU implements ICustomerManagementServ
 		// Success requires a dispatcher response with FAULTCODE 0. When neither dispatcher branch
 		// ran, service is null and the call ends as ERROR_RESPUESTA_DISPATCHER.
 		if (service != null && service.getFault().getFaultCode().equals(0)) {
-			respuesta.setResult("OK");
+			respuesta.setResult(Constants.COD_RESPONSE_OK);
 
 			return respuesta;
 		} else {
-			LOGGER.error(CategoryLogMessageUtil.IN("La respuesta del Dispatcher es KO"));
+			LOGGER.error(CategoryLogMessageUtil.IN(Constants.MSG_ERROR_DISPATCHER));
 			final CustomerManagementErrorEnum errorDisp = CustomerManagementErrorEnum.ERROR_RESPUESTA_DISPATCHER;
 			throw new MicroserviceException(errorDisp.getCode(), errorDisp.getDescripcion(),
 					HttpStatus.INTERNAL_SERVER_ERROR);
