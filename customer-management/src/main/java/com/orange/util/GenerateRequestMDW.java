@@ -298,26 +298,26 @@ public final class GenerateRequestMDW {
 		com.orange.model.xmlRequest115007.XMLPeticion peticion115007 = new com.orange.model.xmlRequest115007.XMLPeticion();
 
 		ListOfSSAccount listOfAccount = new ListOfSSAccount();
-		AccountData acountData = new AccountData();
+		AccountData accountData = new AccountData();
 
 		String tipoDoc = mdgRest.getCliente().getClienteMovil().getTipodocumento();
 
-		acountData.setOperation("update");
-		acountData.setCSN(mdgRest.getCliente().getNumerodocumento());
-		acountData.setCIMADocumentType(tipoDoc);
+		accountData.setOperation("update");
+		accountData.setCSN(mdgRest.getCliente().getNumerodocumento());
+		accountData.setCIMADocumentType(tipoDoc);
 		// Only the first account of the 115013 response is used, so an empty list throws
 		// IndexOutOfBoundsException.
-		acountData.setId(respuesta115013.getListOfSSAccount().getAccountData().get(0).getId());
-		acountData.setCIMAFisrtName(mdgRest.getCliente().getClienteMovil().getTipocliente());
-		acountData.setName(mdgRest.getCliente().getClienteMovil().getNombre());
+		accountData.setId(respuesta115013.getListOfSSAccount().getAccountData().get(0).getId());
+		accountData.setCIMAFisrtName(mdgRest.getCliente().getClienteMovil().getTipocliente());
+		accountData.setName(mdgRest.getCliente().getClienteMovil().getNombre());
 
 		// Email and telephone are read from the first element without checks, so both lists must
 		// be non-empty.
-		acountData.setCIMANewEmail(input.getCustomer().getEmailContact().get(0).getEMailAddress());
-		acountData.setCIMACellularPhone(input.getCustomer().getTelephoneNumber().get(0).getNumber());
-		acountData.setLanguage("Spanish");
+		accountData.setCIMANewEmail(input.getCustomer().getEmailContact().get(0).getEMailAddress());
+		accountData.setCIMACellularPhone(input.getCustomer().getTelephoneNumber().get(0).getNumber());
+		accountData.setLanguage("Spanish");
 
-		listOfAccount.setAccountData(acountData);
+		listOfAccount.setAccountData(accountData);
 
 		peticion115007.setListOfSSAccount(listOfAccount);
 

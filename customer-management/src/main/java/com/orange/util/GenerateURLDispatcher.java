@@ -50,7 +50,7 @@ public final class GenerateURLDispatcher {
 		url = url + "pagIdemTit=".concat(encode(respuesta69037.getPagadores().getPagIdemTit())).concat("&");
 		url = url + "pagTipoDoc=".concat(encode(respuesta69037.getPagadores().getPagTipoDoc())).concat("&");
 		// CAMPOS INTERNOS
-		url = url + firstURLBankAccount(respuesta69037, input).concat("&");
+		url = url + nameURLBankAccount(respuesta69037, input).concat("&");
 
 		String razonSocial = Constants.VALOR_DEFECTO_DISPATCHER;
 		if (SharedFunctions.notNullNotEmpty(respuesta69037.getPagadores().getPagRazonSocial())) {
@@ -81,12 +81,12 @@ public final class GenerateURLDispatcher {
 		url = url + "envIdemTit=".concat(encode(respuesta69037.getPagadores().getEnvIdemTit())).concat("&");
 		url = url + "envDestinatario=".concat(encode(respuesta69037.getPagadores().getEnvDestinatario())).concat("&");
 		// CAMPOS INTERNOS
-		url = url + secondURLBankAccount(respuesta69037);
+		url = url + addressURLBankAccount(respuesta69037);
 
 		return url;
 	}
 
-	private static String secondURLBankAccount(ResponseGetActiveOffer respuesta69037) {
+	private static String addressURLBankAccount(ResponseGetActiveOffer respuesta69037) {
 		String url = "envTipoVia=".concat(encode(respuesta69037.getPagadores().getEnvTipoVia())).concat("&");
 		url = url + "envNombreVia=".concat(encode(respuesta69037.getPagadores().getEnvNombreVia())).concat("&");
 		url = url + "envNumeroVia=".concat(encode(respuesta69037.getPagadores().getEnvNumeroVia())).concat("&");
@@ -130,7 +130,7 @@ public final class GenerateURLDispatcher {
 
 	}
 
-	private static String firstURLBankAccount(ResponseGetActiveOffer respuesta69037, Input input) {
+	private static String nameURLBankAccount(ResponseGetActiveOffer respuesta69037, Input input) {
 		String nombre = Constants.VALOR_DEFECTO_DISPATCHER;
 		if (input.getCustomer().getIndividual() != null
 				&& SharedFunctions.notNullNotEmpty(input.getCustomer().getIndividual().getFirstName())) {
@@ -182,10 +182,10 @@ public final class GenerateURLDispatcher {
 
 		
 		//titulares/clientes
-		url = url + firstURLCustomer(respuestaMdw, input).concat("&");
+		url = url + nameURLCustomer(respuestaMdw, input).concat("&");
 				
 		//Direccion del titular
-		url = url + secondURLCustomer(respuestaMdw, input).concat("&");
+		url = url + addressURLCustomer(respuestaMdw, input).concat("&");
 		
 			String titTelefono1;
 			if(SharedFunctions.notNullNotEmpty(input.getCustomer().getTelephoneNumber()) && SharedFunctions.notNullNotEmpty(input.getCustomer().getTelephoneNumber().get(0).getNumber())) {
@@ -260,7 +260,7 @@ public final class GenerateURLDispatcher {
 
 	}
 
-	private static String secondURLCustomer(ResponseGetActiveOffer respuestaMdw, Input input) throws InputDataException {
+	private static String addressURLCustomer(ResponseGetActiveOffer respuestaMdw, Input input) throws InputDataException {
 		
 			String titTipoVia;
 			if(input.getCustomer().getPostalContact()!=null && SharedFunctions.notNullNotEmpty(input.getCustomer().getPostalContact().get(0).getStreetType())) {
@@ -346,7 +346,7 @@ public final class GenerateURLDispatcher {
 		return url;
 	}
 
-	private static String firstURLCustomer(ResponseGetActiveOffer respuestaMdw, Input input) {
+	private static String nameURLCustomer(ResponseGetActiveOffer respuestaMdw, Input input) {
 			String titTratamiento = Constants.VALOR_DEFECTO_DISPATCHER;
 			if(SharedFunctions.notNullNotEmpty(respuestaMdw.getCliente().getTitTratamiento())) {
 				titTratamiento = respuestaMdw.getCliente().getTitTratamiento();

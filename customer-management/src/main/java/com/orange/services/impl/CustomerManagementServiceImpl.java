@@ -78,9 +78,9 @@ public class CustomerManagementServiceImpl implements ICustomerManagementService
 
 			// Reached when the customer is missing or has neither an individual nor an
 			// organization.
-			final CustomerManagementErrorEnum errorMdw = CustomerManagementErrorEnum.ERROR_INPUT;
-			LOGGER.error(CategoryLogMessageUtil.IN(errorMdw.getDescripcion()));
-			throw new MicroserviceException(errorMdw.getCode(), errorMdw.getDescripcion());
+			final CustomerManagementErrorEnum errorInput = CustomerManagementErrorEnum.ERROR_INPUT;
+			LOGGER.error(CategoryLogMessageUtil.IN(errorInput.getDescripcion()));
+			throw new MicroserviceException(errorInput.getCode(), errorInput.getDescripcion());
 
 		} else {
 
@@ -115,18 +115,18 @@ public class CustomerManagementServiceImpl implements ICustomerManagementService
 				return this.custManagementBAU.updateClientBAUFijo(input);
 			} else {
 
-				final CustomerManagementErrorEnum errorMdw = CustomerManagementErrorEnum.ERROR_INPUT;
-				LOGGER.error(CategoryLogMessageUtil.IN(errorMdw.getDescripcion()));
-				throw new MicroserviceException(errorMdw.getCode(), errorMdw.getDescripcion());
+				final CustomerManagementErrorEnum errorInput = CustomerManagementErrorEnum.ERROR_INPUT;
+				LOGGER.error(CategoryLogMessageUtil.IN(errorInput.getDescripcion()));
+				throw new MicroserviceException(errorInput.getCode(), errorInput.getDescripcion());
 			}
 		} else if (Constants.ESTADO_CIMA.equals(sistema)) {
 			return this.custManagementCIMA.updateClientCIMA(input,
 					input.getCustomer().getTelephoneNumber().get(0).getNumber());
 		} else {
 
-			final CustomerManagementErrorEnum errorMdw = CustomerManagementErrorEnum.ERROR_INPUT;
-			LOGGER.error(CategoryLogMessageUtil.IN(errorMdw.getDescripcion()));
-			throw new MicroserviceException(errorMdw.getCode(), errorMdw.getDescripcion());
+			final CustomerManagementErrorEnum errorInput = CustomerManagementErrorEnum.ERROR_INPUT;
+			LOGGER.error(CategoryLogMessageUtil.IN(errorInput.getDescripcion()));
+			throw new MicroserviceException(errorInput.getCode(), errorInput.getDescripcion());
 		}
 
 	}

@@ -172,8 +172,8 @@ public class CustomerManagementServiceImplBAU implements ICustomerManagementServ
 				service = this.servicioDispatcher.llamadaDispatcher(url, SERVICERESPONSE.class, Constants.C_ID_DISPATCHER_DIC17);
 			} catch (final DispatcherException e) {
 				LOGGER.error(CategoryLogMessageUtil.IN(e.getMessage()), e);
-				final CustomerManagementErrorEnum errorMdw = CustomerManagementErrorEnum.ERROR_RESPUESTA_DISPATCHER;
-				throw new MicroserviceException(errorMdw.getCode(), errorMdw.getDescripcion(), e);
+				final CustomerManagementErrorEnum errorDisp = CustomerManagementErrorEnum.ERROR_RESPUESTA_DISPATCHER;
+				throw new MicroserviceException(errorDisp.getCode(), errorDisp.getDescripcion(), e);
 			}
 			LOGGER.info(CategoryLogMessageUtil.IN("Se ha recibido la respuesta Dispatcher correctamente"));
 			LOGGER.debug(CategoryLogMessageUtil.IN("Respuesta dispatcher: {}", service.toString()));
@@ -188,8 +188,8 @@ public class CustomerManagementServiceImplBAU implements ICustomerManagementServ
 				service = this.servicioDispatcher.llamadaDispatcher(url, SERVICERESPONSE.class, Constants.C_ID_DISPATCHER_DIC05);
 			} catch (final DispatcherException e) {
 				LOGGER.error(CategoryLogMessageUtil.IN(Constants.MSG_ERROR_DISPATCHER), e);
-				final CustomerManagementErrorEnum errorMdw = CustomerManagementErrorEnum.ERROR_RESPUESTA_DISPATCHER;
-				throw new MicroserviceException(errorMdw.getCode(), errorMdw.getDescripcion(), e);
+				final CustomerManagementErrorEnum errorDisp = CustomerManagementErrorEnum.ERROR_RESPUESTA_DISPATCHER;
+				throw new MicroserviceException(errorDisp.getCode(), errorDisp.getDescripcion(), e);
 			}
 		}
 

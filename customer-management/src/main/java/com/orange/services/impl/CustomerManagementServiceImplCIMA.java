@@ -104,10 +104,10 @@ public class CustomerManagementServiceImplCIMA implements ICustomerManagementSer
                 // unknown properties. It is used only for logging.
                 ObjectMapper omException = new ObjectMapper().configure(JsonParser.Feature.ALLOW_UNQUOTED_FIELD_NAMES, true);
                 omException.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-                MDGRest temp = omException.readValue(e.getResponseFeign(), MDGRest.class);
+                MDGRest mdgError = omException.readValue(e.getResponseFeign(), MDGRest.class);
                 // Mensajes de Error API
-                if (temp.getStatus() != null) {
-                    LOGGER.error(CategoryLogMessageUtil.IN("Respuesta de API MDG: {}", temp.getStatus().getDescription()));
+                if (mdgError.getStatus() != null) {
+                    LOGGER.error(CategoryLogMessageUtil.IN("Respuesta de API MDG: {}", mdgError.getStatus().getDescription()));
                 }
             } catch (IOException ie) {
                 // An error body that cannot be read is not logged; the HTTP status below still decides.
