@@ -26,10 +26,8 @@ public class MdwCallService115018 extends MDWService {
 
         LOGGER.info(CategoryLogMessageUtil.IN("Se va a llamar al mdw 115018 usando la clase MDWService"));
 
-        String pathToXsdPeticion = "xsd/Peticion_115018.xsd";
-
         // The cast throws ClassCastException unless mdwCall returns an XMLRespuesta or null.
-        XMLRespuesta xmlRespuesta = (XMLRespuesta) mdwCall("115018", xmlPeticion115018, pathToXsdPeticion, XMLRespuesta.class);
+        XMLRespuesta xmlRespuesta = (XMLRespuesta) mdwCall("115018", xmlPeticion115018, "xsd/Peticion_115018.xsd", XMLRespuesta.class);
 
         LOGGER.info(CategoryLogMessageUtil.IN("Respuesta mdw 115018 - OK"));
 

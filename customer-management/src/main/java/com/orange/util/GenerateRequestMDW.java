@@ -85,9 +85,6 @@ public final class GenerateRequestMDW {
 		address.setSeqNumber(Constants.DATA_ADDRESS_SEQNUMBER);
 		DatosAccion accion = new DatosAccion();
 		accion.setAccion(Constants.DATA_ACCION_REQUEST);
-		
-		
-		peticion.setCustomerId(customerId);
 
 		peticion.setDatosAccion(accion);
 		peticion.setCustomerData(data);
@@ -356,8 +353,6 @@ public final class GenerateRequestMDW {
 				respuesta115012.getDatosRespuesta().getDatosCuentaFacturacion().get(0).getCIMABSCSAccountId());
 		cutInvoiceSubAccountData
 				.setCIMACUSTCODE(respuesta115012.getDatosRespuesta().getDatosCuentaFacturacion().get(0).getCIMACUSTCODE());
-		cutInvoiceSubAccountData.setCIMAStreetAddress(
-				respuesta115012.getDatosRespuesta().getDatosCuentaFacturacion().get(0).getCIMAStreetAddress());
 		ListOfSsAccountbillingprofileIo listOfSsAccountbillingprofileIo = new ListOfSsAccountbillingprofileIo();
 		ListOfSsAccountbillingprofileIoData listOfSsAccountbillingprofileIoData = new ListOfSsAccountbillingprofileIoData();
 		listOfSsAccountbillingprofileIoData.getCUTInvoiceSubAccountData().add(cutInvoiceSubAccountData);
@@ -378,7 +373,6 @@ public final class GenerateRequestMDW {
 		comInvoiceProfileData.setCIMASite(respuesta115012.getDatosRespuesta().getDatosPerfil().get(0).getCIMASite());
 
 		listOfSsAccountbillingprofileIoData.setComInvoiceProfileData(comInvoiceProfileData);
-		listOfSsAccountbillingprofileIo.setListOfSsAccountbillingprofileIoData(listOfSsAccountbillingprofileIoData);
 
 		peticion115018.setListOfSsAccountbillingprofileIo(listOfSsAccountbillingprofileIo);
 

@@ -63,8 +63,7 @@ public class LlamadaDispatcher {
 			xmlInputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
 			xmlInputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
 			XMLStreamReader xmlReader = xmlInputFactory.createXMLStreamReader(sr);
-			R respuesta;
-			respuesta = (R) unmarshaller.unmarshal(xmlReader);
+			R respuesta = (R) unmarshaller.unmarshal(xmlReader);
 			LOGGER.debug(CategoryLogMessageUtil.IN("Proceso de unmarshalling correcto para peticion [{}]", idDispatcher));
 			return respuesta;
 		} catch (JAXBException | XMLStreamException e) {
